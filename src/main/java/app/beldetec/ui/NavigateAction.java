@@ -1,0 +1,37 @@
+package app.beldetec.ui;
+
+public final class NavigateAction implements L1.a_2 {
+    public final int kind;
+    public final p1.B_2 navigator;
+
+    public NavigateAction(p1.B_2 navigator, int mode) {
+        this.kind = mode;
+        this.navigator = navigator;
+    }
+
+    @Override public Object c() {
+        // Kinds 0 and 1 behave the same: they go to main only when m() is false. Kind 2 goes to
+        // database, and any other kind goes to help.
+        switch (kind) {
+            case 0:
+                p1.B_2 nav = navigator;
+                if (!nav.m()) {
+                    p1.B_2.l(nav, "main", null, 6);
+                }
+                return y1.w_2.a;
+            case 1:
+                p1.B_2 nav2 = navigator;
+                if (!nav2.m()) {
+                    p1.B_2.l(nav2, "main", null, 6);
+                }
+                return y1.w_2.a;
+            case 2:
+                p1.B_2.l(navigator, "database", null, 6);
+                return y1.w_2.a;
+            default:
+                p1.B_2.l(navigator, "help", null, 6);
+                return y1.w_2.a;
+        }
+    }
+
+}
