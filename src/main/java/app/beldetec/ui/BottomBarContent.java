@@ -40,23 +40,23 @@ public final class BottomBarContent implements L1.f {
 			Object firstAction = composer.G();
 			final N.W_2 empty = N.l_2.a;
 			if (navigateChanged || firstAction == empty) {
-				firstAction = new NavigateAction(0, onNavigate);
+				firstAction = new h2.g_2(0, onNavigate);
 				composer.Z(firstAction);
 			}
 			final L1.a_2 onFirstClick = (L1.a_2) firstAction;
 			composer.p(false);
-			K.n0_2.d(onFirstClick, firstModifier, false, null, null, null, BottomBarLambdas.firstButtonContent, composer, 1572864, 60);
+			K.n0_2.d(onFirstClick, firstModifier, false, null, null, null, ThemeTokens.tokenError, composer, 1572864, 60);
 			final Z.q_2 secondModifier = t.O_2.a(rowScope, fill);
 			composer.P(1275278661);
 			final boolean navigateChangedAgain = composer.f(onNavigate);
 			Object secondAction = composer.G();
 			if (navigateChangedAgain || secondAction == empty) {
-				secondAction = new NavigateAction(1, onNavigate);
+				secondAction = new h2.g_2(1, onNavigate);
 				composer.Z(secondAction);
 			}
 			final L1.a_2 onSecondClick = (L1.a_2) secondAction;
 			composer.p(false);
-			K.n0_2.d(onSecondClick, secondModifier, false, null, null, null, BottomBarLambdas.secondButtonContent, composer, 1572864, 60);
+			K.n0_2.d(onSecondClick, secondModifier, false, null, null, null, ThemeTokens.tokenOutline, composer, 1572864, 60);
 			final Z.q_2 filterModifier = t.O_2.a(rowScope, fill);
 			composer.P(1275285843);
 			// The filter toggle is built only while the slot is empty, so it keeps the filterState

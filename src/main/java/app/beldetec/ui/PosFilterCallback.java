@@ -2,7 +2,7 @@ package app.beldetec.ui;
 
 import android.util.Log;
 
-public final class PosFilterCallback implements L1.c_2 {
+public final class PosFilterCallback implements FilterChangeListener {
     public final N.c0_2 filter;
     public final B.g_2 host;
     public final M1.v_2 state;

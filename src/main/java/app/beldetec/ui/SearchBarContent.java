@@ -89,7 +89,7 @@ public final class SearchBarContent implements L1.f {
 					N.d_2.S(x0.i_2.c, composer, materialized);
 					// Content runs after all the setters and before composer.p(true), which closes
 					// what composer.T() opened.
-					SearchScreen.content(0, composer);
+					Screens.staticContent(0, composer);
 					composer.p(true);
 				}
 				return unit;

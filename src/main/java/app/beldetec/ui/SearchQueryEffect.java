@@ -79,7 +79,7 @@ public final class SearchQueryEffect extends E1.j_2 implements L1.e_2 {
 				$dictionary.d(false);
 			}
 			final AppViewModel $searchFilters = this.$searchFilters;
-			SearchScreen.runSearch($dictionary, $coroutineScope, $resultsState, $isLoading, $pageState, $sortState, $listState, $searchFilters);
+			Screens.runSearch($dictionary, $coroutineScope, $resultsState, $isLoading, $pageState, $sortState, $listState, $searchFilters);
 			final P0_2 $listener = this.$listener;
 			// The listener may be null, in which case the search still runs with no callback.
 			if ($listener != null) {

@@ -2,7 +2,7 @@ package app.beldetec.ui;
 
 import android.net.Uri;
 
-public final class StateSetter implements L1.c_2 {
+public final class StateSetter implements ResultCallbacks {
     public final int kind;
     public final N.c0_2 target;
 

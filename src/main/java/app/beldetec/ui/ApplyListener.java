@@ -1,0 +1,4 @@
+package app.beldetec.ui;
+
+public interface ApplyListener extends L1.a_2 {
+}

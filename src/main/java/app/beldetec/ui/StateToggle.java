@@ -1,0 +1,28 @@
+package app.beldetec.ui;
+
+public final class StateToggle implements ApplyListener {
+    public final N.c0_2 state;
+    public final int kind;
+
+    /**
+     * Kinds 0 and 2 toggle the Boolean in state; kinds 1 and 3 set it to false.
+     */
+    public StateToggle(N.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0:
+            case 2:
+                Screens.setBooleanState(state, !(Boolean) state.getValue());
+                return y1.w_2.a;
+            default:
+                Screens.setBooleanState(state, false);
+                return y1.w_2.a;
+        }
+    }
+
+}

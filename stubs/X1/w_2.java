@@ -1,0 +1,5 @@
+package X1;
+
+// Stand-in for kotlinx.coroutines' CoroutineScope.
+public interface w_2 {
+}

@@ -1,0 +1,19 @@
+package Z;
+
+// Stand-in for Compose's Modifier: carries what the stand-in acts on (a click, a pointer input
+// block, a pull-to-refresh action and a focus requester); layout is not modelled.
+public class q_2 {
+    public L1.a_2 onClick;
+    public L1.e_2 pointer;
+    public L1.a_2 onRefresh;
+    public e0.o_2 focus;
+
+    public q_2 t(q_2 other) {
+        q_2 both = new q_2();
+        both.onClick = other.onClick != null ? other.onClick : onClick;
+        both.pointer = other.pointer != null ? other.pointer : pointer;
+        both.onRefresh = other.onRefresh != null ? other.onRefresh : onRefresh;
+        both.focus = other.focus != null ? other.focus : focus;
+        return both;
+    }
+}

@@ -1,0 +1,137 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+// Stand-in for androidx.activity's ComponentActivity: hosts the composition that setContent starts,
+// hands a launched picker's result to its launcher, and sends Back to an open popup, then to the
+// navigator. Tests and the phone stand-in use the screen through screen, tap, hold, type, search
+// and pull, each acting as a user would on the node that shows the given text; then the
+// composition settles.
+public class ComponentActivity extends Activity {
+    public N.p_2 composer;
+    public final y0.k0_2 keyboard = new y0.k0_2();
+    public p1.B_2 navigator;
+    public c.f launcher;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.f waiting = launcher;
+        launcher = null;
+        if (waiting != null) {
+            waiting.onResult.k(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        x0.LayoutNode popup = null;
+        for (x0.LayoutNode node : nodes()) {
+            popup = node.onDismiss != null ? node : popup;
+        }
+        if (popup != null) {
+            act(popup.onDismiss::c);
+        } else if (navigator == null || !navigator.m()) {
+            super.onBackPressed();
+        }
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        composer.root.print(out, "");
+        return out.append("Keyboard: ").append(keyboard.shown ? "shown" : "hidden").toString();
+    }
+
+    public void tap(String text) {
+        x0.LayoutNode node = up(find(text), n -> n.modifier.onClick != null || n.modifier.focus != null);
+        if (node.enabled) {
+            act(() -> {
+                if (node.modifier.focus != null) {
+                    node.modifier.focus.b();
+                    keyboard.b();
+                }
+                if (node.modifier.onClick != null) {
+                    node.modifier.onClick.c();
+                }
+            });
+        }
+    }
+
+    public void hold(String text) {
+        x0.LayoutNode node = up(find(text), n -> n.modifier.pointer != null);
+        act(() -> node.modifier.pointer.j(node, null));
+    }
+
+    // Types at the end of the focused field, or else of the first field.
+    public void type(String text) {
+        x0.LayoutNode field = field();
+        act(() -> {
+            if (field.state != null) {
+                B.a_2 buffer = field.state.e();
+                buffer.c(field.label + text, buffer.b.length());
+                field.state.b(buffer);
+            } else {
+                field.onValueChange.k(field.label + text);
+            }
+        });
+    }
+
+    // The keyboard's search key, on the focused field, or else on the first field.
+    public void search() {
+        x0.LayoutNode field = field();
+        if (field.onSearch != null) {
+            act(field.onSearch::c);
+        }
+    }
+
+    public void pull() {
+        x0.LayoutNode node = nodes().stream().filter(n -> n.modifier.onRefresh != null).findFirst().orElseThrow();
+        act(node.modifier.onRefresh::c);
+    }
+
+    private void act(Runnable action) {
+        composer.busy = true;
+        try {
+            action.run();
+        } finally {
+            composer.busy = false;
+            composer.settle();
+        }
+    }
+
+    // The nodes a user can reach: while a dialog shows, only its own.
+    private List<x0.LayoutNode> nodes() {
+        List<x0.LayoutNode> all = composer.root.all(new ArrayList<>());
+        for (x0.LayoutNode node : all) {
+            if ("Dialog".equals(node.kind)) {
+                return node.all(new ArrayList<>());
+            }
+        }
+        return all;
+    }
+
+    private x0.LayoutNode find(String text) {
+        return nodes().stream().filter(n -> text.equals(n.label)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("Nothing shows " + text));
+    }
+
+    private static x0.LayoutNode up(x0.LayoutNode node, Predicate<x0.LayoutNode> test) {
+        while (node != null && !test.test(node)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing there reacts to that");
+        }
+        return node;
+    }
+
+    private x0.LayoutNode field() {
+        List<x0.LayoutNode> fields = nodes();
+        fields.removeIf(n -> !"Field".equals(n.kind));
+        return fields.stream().filter(n -> n.modifier.focus != null && n.modifier.focus.focused).findFirst()
+                .orElseGet(() -> fields.stream().findFirst().orElseThrow(() -> new IllegalArgumentException("No field shows")));
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation;
+
+// Stand-in for Compose's ClickableKt: clickable.
+public final class ClickableKt {
+    public static Z.q_2 clickable(Z.q_2 modifier, L1.a_2 onClick) {
+        Z.q_2 click = new Z.q_2();
+        click.onClick = onClick;
+        return modifier.t(click);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in for Compose's PaddingValues.
+public final class H {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in for Compose's MeasurePolicy.
+public final class s_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in for Compose's ColumnScope.
+public final class t_2 {
+}

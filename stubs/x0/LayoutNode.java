@@ -1,0 +1,52 @@
+package x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's LayoutNode: one node of the tree that a pass builds, with what a user sees
+// (kind and label) and can do (its modifier's actions; a field's edit and search; a popup's
+// dismiss). A node of no kind only lays out its children.
+public final class LayoutNode {
+    public final LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public String kind;
+    public String label;
+    public Z.q_2 modifier = Z.n_2.d;
+    public boolean enabled = true;
+    public L1.a_2 onDismiss;
+    public L1.a_2 onSearch;
+    public L1.c_2 onValueChange;
+    public B.g_2 state;
+
+    public LayoutNode(String kind, String label, LayoutNode parent) {
+        this.kind = kind;
+        this.label = label;
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    // This node and all below it, in the order they show.
+    public List<LayoutNode> all(List<LayoutNode> into) {
+        into.add(this);
+        for (LayoutNode child : children) {
+            child.all(into);
+        }
+        return into;
+    }
+
+    public void print(StringBuilder out, String indent) {
+        String name = !kind.isEmpty() ? kind
+                : modifier.onClick != null ? "Clickable" : modifier.onRefresh != null ? "Pull to refresh" : null;
+        if (name != null) {
+            out.append(indent).append(name).append(label != null ? ": " + label : "");
+            out.append(modifier.focus != null && modifier.focus.focused ? " (focused)" : "");
+            out.append(enabled ? "" : " (disabled)").append('\n');
+            indent += "  ";
+        }
+        for (LayoutNode child : children) {
+            child.print(out, indent);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package x0;
+
+// Stand-in for Compose's node factory.
+public final class n_2 {
+}
