@@ -125,14 +125,14 @@ public final class Screens {
         }
         OutlinedTextFieldKt.OutlinedTextField((String) file.getValue(), new StateSetter(file, 1), null,
                 SearchLambdas.dictionaryAction, V.f.b(-1556924473, new MenuContent(0, launcher), composer), composer);
-        ButtonKt.Button(new ScreenInit(scope, progress, error, busy, context, viewModel, stats, file), null,
+        ButtonKt.Button(new ScreenInit(scope, progress, error, busy, context, viewModel, stats, file), Z.n_2.d,
                 !(Boolean) busy.getValue(), SearchLambdas.loadUpdateButton, composer);
         for (Object message : new Object[] {progress.getValue(), error.getValue()}) {
             if (message != null && !message.equals("")) {
                 text(composer, (String) message);
             }
         }
-        ButtonKt.Button(new NavigateAction(nav, 1), null, true, SearchLambdas.mainScreenButton, composer);
+        ButtonKt.Button(new NavigateAction(nav, 1), Z.n_2.d, true, SearchLambdas.mainScreenButton, composer);
     }
 
     public static void navigationContent(p1.B_2 nav, N.p_2 composer, int changed) {
