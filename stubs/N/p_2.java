@@ -2,10 +2,17 @@ package N;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 // Stand-in for Compose's Composer. Each pass runs the whole content again and builds a new tree of
 // x0.LayoutNode; remembered slots live per group path and position and outlive the pass, but the
@@ -15,10 +22,10 @@ public class p_2 implements ScopeUpdateScope {
     public int P;
     public boolean O_3;
     public final n0_2 locals;
-    public final L1.e_2 content;
+    public final Function2 content;
     public x0.LayoutNode root;
     public x0.LayoutNode current;
-    public final ArrayList<L1.e_2> effects = new ArrayList<>();
+    public final ArrayList<Function2> effects = new ArrayList<>();
     public boolean busy;
     private boolean dirty;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -41,7 +48,7 @@ public class p_2 implements ScopeUpdateScope {
         }
     }
 
-    public p_2(L1.e_2 content, n0_2 locals) {
+    public p_2(Function2 content, n0_2 locals) {
         this.content = content;
         this.locals = locals;
     }
@@ -67,13 +74,13 @@ public class p_2 implements ScopeUpdateScope {
                 root = current = new x0.LayoutNode("", null, null);
                 composing = this;
                 try {
-                    content.j(this, 0);
+                    content.invoke(this, 0);
                 } finally {
                     composing = null;
                 }
                 slots.keySet().retainAll(visited);
-                for (L1.e_2 effect : new ArrayList<>(effects)) {
-                    effect.j(new c2.d_2(), null);
+                for (Function2 effect : new ArrayList<>(effects)) {
+                    effect.invoke(new ContextScope(Dispatchers.getUnconfined()), null);
                 }
             }
         } finally {
@@ -104,7 +111,7 @@ public class p_2 implements ScopeUpdateScope {
 
     // Each pass starts from the root, so a scope needs no block of its own to compose again.
     @Override
-    public void updateScope(L1.e_2 block) {
+    public void updateScope(Function2 block) {
     }
 
     public boolean x() {
@@ -170,9 +177,9 @@ public class p_2 implements ScopeUpdateScope {
 
     public void content(Object lambda, Object scope) {
         if (lambda != null && scope != null) {
-            ((L1.f) lambda).h(scope, this, 0);
+            ((Function3) lambda).invoke(scope, this, 0);
         } else if (lambda != null) {
-            ((L1.e_2) lambda).j(this, 0);
+            ((Function2) lambda).invoke(this, 0);
         }
     }
 }

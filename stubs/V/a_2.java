@@ -1,7 +1,11 @@
 package V;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Compose's ComposableLambdaImpl: calls its block inside a group of its own key.
-public final class a_2 implements L1.e_2, L1.f {
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -11,18 +15,18 @@ public final class a_2 implements L1.e_2, L1.f {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((N.p_2) composer).P(key);
-        ((L1.e_2) block).j(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((N.p_2) composer).p(false);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((N.p_2) composer).P(key);
-        ((L1.f) block).h(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         ((N.p_2) composer).p(false);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package Z;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's Modifier: carries what the stand-in acts on (a click, a pointer input
 // block, a pull-to-refresh action and a focus requester); layout is not modelled.
 public class q_2 {
-    public L1.a_2 onClick;
-    public L1.e_2 pointer;
-    public L1.a_2 onRefresh;
+    public Function0 onClick;
+    public Function2 pointer;
+    public Function0 onRefresh;
     public e0.o_2 focus;
 
     public q_2 t(q_2 other) {

@@ -2,13 +2,15 @@ package c;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for activity-result's launcher, always of the OpenDocument contract: launch starts the
 // document picker, and the activity hands the picked Uri (or null) to onResult.
 public final class f {
     public final androidx.activity.ComponentActivity activity;
-    public final L1.c_2 onResult;
+    public final Function1 onResult;
 
-    public f(androidx.activity.ComponentActivity activity, L1.c_2 onResult) {
+    public f(androidx.activity.ComponentActivity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }

@@ -3,6 +3,9 @@ package x0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's LayoutNode: one node of the tree that a pass builds, with what a user sees
 // (kind and label) and can do (its modifier's actions; a field's edit and search; a popup's
 // dismiss). A node of no kind only lays out its children.
@@ -13,9 +16,9 @@ public final class LayoutNode {
     public String label;
     public Z.q_2 modifier = Z.n_2.d;
     public boolean enabled = true;
-    public L1.a_2 onDismiss;
-    public L1.a_2 onSearch;
-    public L1.c_2 onValueChange;
+    public Function0 onDismiss;
+    public Function0 onSearch;
+    public Function1 onValueChange;
     public B.g_2 state;
 
     public LayoutNode(String kind, String label, LayoutNode parent) {

@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -22,7 +23,7 @@ public class ComponentActivity extends Activity {
         c.f waiting = launcher;
         launcher = null;
         if (waiting != null) {
-            waiting.onResult.k(resultCode == RESULT_OK && data != null ? data.getData() : null);
+            waiting.onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 
@@ -33,7 +34,7 @@ public class ComponentActivity extends Activity {
             popup = node.onDismiss != null ? node : popup;
         }
         if (popup != null) {
-            act(popup.onDismiss::c);
+            act(popup.onDismiss::invoke);
         } else if (navigator == null || !navigator.m()) {
             super.onBackPressed();
         }
@@ -54,7 +55,7 @@ public class ComponentActivity extends Activity {
                     keyboard.b();
                 }
                 if (node.modifier.onClick != null) {
-                    node.modifier.onClick.c();
+                    node.modifier.onClick.invoke();
                 }
             });
         }
@@ -62,7 +63,7 @@ public class ComponentActivity extends Activity {
 
     public void hold(String text) {
         x0.LayoutNode node = up(find(text), n -> n.modifier.pointer != null);
-        act(() -> node.modifier.pointer.j(node, null));
+        act(() -> node.modifier.pointer.invoke(node, null));
     }
 
     // Types at the end of the focused field, or else of the first field.
@@ -74,7 +75,7 @@ public class ComponentActivity extends Activity {
                 buffer.c(field.label + text, buffer.b.length());
                 field.state.b(buffer);
             } else {
-                field.onValueChange.k(field.label + text);
+                field.onValueChange.invoke(field.label + text);
             }
         });
     }
@@ -83,13 +84,13 @@ public class ComponentActivity extends Activity {
     public void search() {
         x0.LayoutNode field = field();
         if (field.onSearch != null) {
-            act(field.onSearch::c);
+            act(field.onSearch::invoke);
         }
     }
 
     public void pull() {
         x0.LayoutNode node = nodes().stream().filter(n -> n.modifier.onRefresh != null).findFirst().orElseThrow();
-        act(node.modifier.onRefresh::c);
+        act(node.modifier.onRefresh::invoke);
     }
 
     private void act(Runnable action) {

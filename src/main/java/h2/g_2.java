@@ -1,11 +1,15 @@
 package h2;
 
-public final class g_2 implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function0 {
     public final int kind;
     public final Object payload;
 
     /**
-     * Kinds 0 and 1 hand true and false to payload, an L1.c_2; kind 2 opens the document picker of
+     * Kinds 0 and 1 hand true and false to payload, an Function1; kind 2 opens the document picker of
      * payload, a c.f launcher, for any file type.
      */
     public g_2(int kind, Object payload) {
@@ -14,17 +18,17 @@ public final class g_2 implements L1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
-                ((L1.c_2) payload).k(Boolean.TRUE);
-                return y1.w_2.a;
+                ((Function1) payload).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 1:
-                ((L1.c_2) payload).k(Boolean.FALSE);
-                return y1.w_2.a;
+                ((Function1) payload).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 ((c.f) payload).launch(new String[] {"*/*"});
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's ScopeUpdateScope.
 public interface ScopeUpdateScope {
-    void updateScope(L1.e_2 block);
+    void updateScope(Function2 block);
 }

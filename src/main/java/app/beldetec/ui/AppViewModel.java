@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AppViewModel {
     public final SQLiteDatabase database;
     /**
@@ -25,18 +27,18 @@ public final class AppViewModel {
      * Inserts or replaces each entry of source, reporting the count every 1000 entries and at the
      * end. The caller holds the transaction.
      */
-    public void importData(NavigationHost source, L1.c_2 progress) {
+    public void importData(NavigationHost source, Function1 progress) {
         int count = 0;
         try (SQLiteStatement insert = database.compileStatement("INSERT OR REPLACE INTO entries (word, pos, translation) VALUES (?, ?, ?)")) {
             for (String[] entry = source.next(); entry != null; entry = source.next()) {
                 insert.bindAllArgsAsStrings(entry);
                 insert.executeInsert();
                 if (++count % 1000 == 0) {
-                    progress.k("Imported " + count + " entries");
+                    progress.invoke("Imported " + count + " entries");
                 }
             }
         }
-        progress.k("Imported " + count + " entries");
+        progress.invoke("Imported " + count + " entries");
     }
 
     public DatabaseStats statistics() {

@@ -1,4 +1,6 @@
 package app.beldetec.ui;
 
-public interface ApplyListener extends L1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ApplyListener extends Function0 {
 }

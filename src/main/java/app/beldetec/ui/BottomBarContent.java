@@ -2,18 +2,25 @@ package app.beldetec.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three buttons share one fill element through the row scope. Each remembered action sits in
  * its own P(key)/p(false) group, and each group has a distinct key.
  */
-public final class BottomBarContent implements L1.f {
-	public final L1.c_2 onNavigate;
+public final class BottomBarContent implements Function3 {
+	public final Function1 onNavigate;
 	public final N.c0_2 filterState;
-	public final y1.h_2[] filterItems;
+	public final Pair[] filterItems;
 	public final FilterChangeListener onFilterChange;
 	public final ApplyListener onApply;
 
-	public BottomBarContent(final L1.c_2 onNavigate, final N.c0_2 filterState, final y1.h_2[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
+	public BottomBarContent(final Function1 onNavigate, final N.c0_2 filterState, final Pair[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
 		this.onNavigate = onNavigate;
 		this.filterState = filterState;
 		this.filterItems = filterItems;
@@ -22,18 +29,18 @@ public final class BottomBarContent implements L1.f {
 	}
 
 	@Override
-	public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
+	public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
 		final t.O_2 rowScope = (t.O_2) scopeArg;
 		final N.p_2 composer = (N.p_2) composerArg;
 		final int changed = ((Number) changedArg).intValue();
-		M1.k_2.f(rowScope, "$this$BottomAppBar");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
 		if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
 			composer.K();
 		} else {
 			final FillElement fill = androidx.compose.foundation.layout.b_2.a;
 			final Z.q_2 firstModifier = t.O_2.a(rowScope, fill);
 			composer.P(1275271652);
-			final L1.c_2 onNavigate = this.onNavigate;
+			final Function1 onNavigate = this.onNavigate;
 			// The navigate action is rebuilt whenever composer.f(onNavigate) reports a change or
 			// the slot is empty, so a new onNavigate is picked up.
 			final boolean navigateChanged = composer.f(onNavigate);
@@ -43,7 +50,7 @@ public final class BottomBarContent implements L1.f {
 				firstAction = new h2.g_2(0, onNavigate);
 				composer.Z(firstAction);
 			}
-			final L1.a_2 onFirstClick = (L1.a_2) firstAction;
+			final Function0 onFirstClick = (Function0) firstAction;
 			composer.p(false);
 			K.n0_2.d(onFirstClick, firstModifier, false, null, null, null, ThemeTokens.tokenError, composer, 1572864, 60);
 			final Z.q_2 secondModifier = t.O_2.a(rowScope, fill);
@@ -54,7 +61,7 @@ public final class BottomBarContent implements L1.f {
 				secondAction = new h2.g_2(1, onNavigate);
 				composer.Z(secondAction);
 			}
-			final L1.a_2 onSecondClick = (L1.a_2) secondAction;
+			final Function0 onSecondClick = (Function0) secondAction;
 			composer.p(false);
 			K.n0_2.d(onSecondClick, secondModifier, false, null, null, null, ThemeTokens.tokenOutline, composer, 1572864, 60);
 			final Z.q_2 filterModifier = t.O_2.a(rowScope, fill);
@@ -69,14 +76,14 @@ public final class BottomBarContent implements L1.f {
 				filterAction = new StateToggle(filterState, 2);
 				composer.Z(filterAction);
 			}
-			final L1.a_2 onFilterClick = (L1.a_2) filterAction;
+			final Function0 onFilterClick = (Function0) filterAction;
 			composer.p(false);
 			final ApplyListener onApply = this.onApply;
-			final y1.h_2[] filterItems = this.filterItems;
+			final Pair[] filterItems = this.filterItems;
 			final FilterChangeListener onFilterChange = this.onFilterChange;
 			K.n0_2.d(onFilterClick, filterModifier, false, null, null, null,
 					V.f.b(684993672, new FilterBarContent(filterState, filterItems, onFilterChange, onApply), composer), composer, 1572870, 60);
 		}
-		return y1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,35 +1,43 @@
 package app.beldetec.ui;
 
-public final class ClearLoadingState extends E1.j_2 implements L1.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final N.c0_2 loading;
 
-    public ClearLoadingState(N.c0_2 loading, C1.d_2 continuation) {
+    public ClearLoadingState(N.c0_2 loading, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
     }
 
     @Override
-    public final C1.d_2 a(C1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored; only the loading holder and the completion carry over.
         return new ClearLoadingState(this.loading, completion);
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        X1.w_2 scope = (X1.w_2) o;
-        ClearLoadingState create = (ClearLoadingState) a((C1.d_2) o1, scope);
-        y1.w_2 unit = y1.w_2.a;
-        create.l(unit);
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        ClearLoadingState create = (ClearLoadingState) create(scope, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object l(Object result) {
-        y1.a_2.e(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Always writes false, whatever loading held before.
         Screens.setBooleanState(this.loading, false);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

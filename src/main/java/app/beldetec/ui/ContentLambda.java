@@ -1,20 +1,25 @@
 package app.beldetec.ui;
 
-import K.Z0_2;
-
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import K.Z0_2;
 
 import y0.P0_2;
 
-public final class ContentLambda implements L1.e_2 {
+public final class ContentLambda implements Function2 {
 
-    // selects which composable body j() renders
+    // selects which composable body invoke() renders
     public final int mode;
     public final B.g_2 host;
     public final e0.o_2 theme;
     public final Object navController;
     public final N.c0_2 active;
-    public final M1.v_2 state;
+    public final Ref.ObjectRef state;
     public final N.c0_2 filterState;
     public final N.g0_2 sortOrder;
     public final N.c0_2 query;
@@ -26,7 +31,7 @@ public final class ContentLambda implements L1.e_2 {
      * Mode 2 (filter dialog). navController must be a P0_2, because the default branch casts it to
      * P0_2.
      */
-    public ContentLambda(B.g_2 host, P0_2 navController, N.c0_2 active, N.c0_2 filterState, e0.o_2 theme, N.c0_2 query, M1.v_2 state, N.c0_2 selection, N.g0_2 sortOrder, N.c0_2 result, AppViewModel viewModel) {
+    public ContentLambda(B.g_2 host, P0_2 navController, N.c0_2 active, N.c0_2 filterState, e0.o_2 theme, N.c0_2 query, Ref.ObjectRef state, N.c0_2 selection, N.g0_2 sortOrder, N.c0_2 result, AppViewModel viewModel) {
         this.mode = 2;
         this.host = host;
         this.navController = navController;
@@ -44,7 +49,7 @@ public final class ContentLambda implements L1.e_2 {
     /**
      * Mode 0. navController must be a p1.B_2, because case 0 casts it back.
      */
-    public ContentLambda(B.g_2 host, e0.o_2 theme, p1.B_2 navController, N.c0_2 active, M1.v_2 state, N.c0_2 filterState, N.g0_2 sortOrder, N.c0_2 query, AppViewModel viewModel, N.c0_2 selection, N.c0_2 result) {
+    public ContentLambda(B.g_2 host, e0.o_2 theme, p1.B_2 navController, N.c0_2 active, Ref.ObjectRef state, N.c0_2 filterState, N.g0_2 sortOrder, N.c0_2 query, AppViewModel viewModel, N.c0_2 selection, N.c0_2 result) {
         this.mode = 0;
         this.host = host;
         this.theme = theme;
@@ -60,9 +65,9 @@ public final class ContentLambda implements L1.e_2 {
     }
 
     /**
-     * Mode 1. The constructor chosen fixes which body j() renders.
+     * Mode 1. The constructor chosen fixes which body invoke() renders.
      */
-    public ContentLambda(N.c0_2 active, B.g_2 host, e0.o_2 theme, p1.B_2 navController, N.c0_2 filterState, M1.v_2 state, N.c0_2 query, N.g0_2 sortOrder, N.c0_2 selection, AppViewModel viewModel, N.c0_2 result) {
+    public ContentLambda(N.c0_2 active, B.g_2 host, e0.o_2 theme, p1.B_2 navController, N.c0_2 filterState, Ref.ObjectRef state, N.c0_2 query, N.g0_2 sortOrder, N.c0_2 selection, AppViewModel viewModel, N.c0_2 result) {
         this.mode = 1;
         this.active = active;
         this.host = host;
@@ -78,7 +83,7 @@ public final class ContentLambda implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object oA, Object oB) {
+    public final Object invoke(Object oA, Object oB) {
         int mode = this.mode;
         N.p_2 composerA = (N.p_2) oA;
         int intB = ((Number) oB).intValue();
@@ -100,14 +105,14 @@ public final class ContentLambda implements L1.e_2 {
                         object = new StateSetter(this.active, 3);
                         composerA.Z(object);
                     }
-                    L1.c_2 onActiveChange = (L1.c_2) object;
+                    Function1 onActiveChange = (Function1) object;
                     composerA.p(false);
                     Screens.searchBar(this.host, isActive, screenInit, onActiveChange, this.theme, (p1.B_2) this.navController, composerA, 27648);
                     Boolean bool = Boolean.TRUE;
                     // Set to TRUE each time this branch runs, after searchBar.
                     this.result.setValue(bool);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((intB & 3) == 2 && composerA.x()) {
@@ -124,7 +129,7 @@ public final class ContentLambda implements L1.e_2 {
                         obj = new ActiveStateHandler(this.active, null);
                         composerA.Z(obj);
                     }
-                    L1.e_2 stateHandler = (L1.e_2) obj;
+                    Function2 stateHandler = (Function2) obj;
                     composerA.p(false);
                     Z.q_2 modifier = r0.u_2.a(fillModifier, activeValue, stateHandler);
                     long color = ((K.z_2) composerA.k(K.A_2.a)).c;
@@ -133,7 +138,7 @@ public final class ContentLambda implements L1.e_2 {
                     // filterState, query and selection fields.
                     Z0_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, V.f.b(765822510, new ContentLambda(this.host, this.theme, (p1.B_2) this.navController, this.filterState, this.state, this.query, this.sortOrder, this.selection, this.viewModel, this.active, this.result), composerA), composerA, 12582912, 122);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((intB & 3) == 2 && composerA.x()) {
@@ -152,13 +157,13 @@ public final class ContentLambda implements L1.e_2 {
                         object2 = new DismissCallback(this.host, this.filterState, (P0_2) this.navController, this.theme, this.query, this.active);
                         composerA.Z(object2);
                     }
-                    L1.c_2 onDismiss = (L1.c_2) object2;
+                    Function1 onDismiss = (Function1) object2;
                     composerA.p(false);
                     // By position, selection, result, active and sortOrder fill the callback's
                     // sortOrder, selection, result and query fields.
                     Screens.posFilterDialog(posFilter, onDismiss, new PosFilterCallback(this.host, this.state, this.filterState, this.selection, this.result, this.active, this.sortOrder, this.viewModel), composerA, 0);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

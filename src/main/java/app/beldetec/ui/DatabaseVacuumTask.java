@@ -3,24 +3,28 @@ package app.beldetec.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-public final class DatabaseVacuumTask implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseVacuumTask implements Function0 {
     public final AppViewModel helper;
     public final NavigationHost importSource;
-    public final L1.c_2 progress;
+    public final Function1 progress;
 
-    public DatabaseVacuumTask(AppViewModel helper, NavigationHost importSource, L1.c_2 progress) {
+    public DatabaseVacuumTask(AppViewModel helper, NavigationHost importSource, Function1 progress) {
         this.helper = helper;
         this.importSource = importSource;
         this.progress = progress;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppViewModel self = this.helper;
         // Throws NullPointerException early if helper is null.
         self.getClass();
         NavigationHost importSource = this.importSource;
-        L1.c_2 progress = this.progress;
+        Function1 progress = this.progress;
         SQLiteDatabase db = self.database;
         // the whole import runs in a single transaction
         db.beginTransaction();
@@ -33,12 +37,12 @@ public final class DatabaseVacuumTask implements L1.a_2 {
             db.endTransaction();
         }
         Log.d("BeldetecDroid", "vacuum database");
-        progress.k("Finalize database...");
+        progress.invoke("Finalize database...");
         // VACUUM must run after endTransaction, because SQLite rejects it inside an open
         // transaction.
         db.execSQL("VACUUM");
-        progress.k("Import complete");
-        return y1.w_2.a;
+        progress.invoke("Import complete");
+        return Unit.INSTANCE;
     }
 
 }

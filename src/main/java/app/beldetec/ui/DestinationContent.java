@@ -1,6 +1,9 @@
 package app.beldetec.ui;
 
-public final class DestinationContent implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DestinationContent implements Function2 {
     public final p1.B_2 navigator;
     public final AppViewModel viewModel;
     public final int kind;
@@ -15,14 +18,14 @@ public final class DestinationContent implements L1.e_2 {
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         N.p_2 composer = (N.p_2) o;
         if (kind == 0) {
             Screens.mainScreen(navigator, viewModel, composer, 0);
         } else {
             Screens.databaseScreen(navigator, viewModel, composer, 0);
         }
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

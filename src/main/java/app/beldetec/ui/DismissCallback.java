@@ -1,8 +1,11 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import y0.P0_2;
 
-public final class DismissCallback implements L1.c_2 {
+public final class DismissCallback implements Function1 {
     public final N.c0_2 filter;
     public final B.g_2 host;
     public final P0_2 navController;
@@ -20,7 +23,7 @@ public final class DismissCallback implements L1.c_2 {
     }
 
     @Override
-    public final Object k(Object confirmed) {
+    public final Object invoke(Object confirmed) {
         // Unboxing throws if confirmed is null.
         if ((Boolean) confirmed) {
             filter.setValue(null);
@@ -46,7 +49,7 @@ public final class DismissCallback implements L1.c_2 {
         }
         // Runs on every call, confirmed or not; only a null navController is skipped.
         Screens.setBooleanState(loading, false);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

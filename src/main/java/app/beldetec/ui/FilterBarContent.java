@@ -1,16 +1,21 @@
 package app.beldetec.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Built by BottomBarContent, which passes its filterState in as expandedState, so the button and
  * this dismiss action work on one state object.
  */
-public final class FilterBarContent implements L1.e_2 {
+public final class FilterBarContent implements Function2 {
 	public final N.c0_2 expandedState;
-	public final y1.h_2[] filterItems;
+	public final Pair[] filterItems;
 	public final FilterChangeListener onFilterChange;
 	public final ApplyListener onApply;
 
-	public FilterBarContent(final N.c0_2 expandedState, final y1.h_2[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
+	public FilterBarContent(final N.c0_2 expandedState, final Pair[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
 		this.expandedState = expandedState;
 		this.filterItems = filterItems;
 		this.onFilterChange = onFilterChange;
@@ -18,7 +23,7 @@ public final class FilterBarContent implements L1.e_2 {
 	}
 
 	@Override
-	public final Object j(final Object composerArg, final Object changedArg) {
+	public final Object invoke(final Object composerArg, final Object changedArg) {
 		final N.p_2 composer = (N.p_2) composerArg;
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
 			composer.K();
@@ -35,14 +40,14 @@ public final class FilterBarContent implements L1.e_2 {
 				dismissAction = new StateToggle(expandedState, 3);
 				composer.Z(dismissAction);
 			}
-			final L1.a_2 onDismiss = (L1.a_2) dismissAction;
+			final Function0 onDismiss = (Function0) dismissAction;
 			composer.p(false);
 			final ApplyListener onApply = this.onApply;
-			final y1.h_2[] filterItems = this.filterItems;
+			final Pair[] filterItems = this.filterItems;
 			final FilterChangeListener onFilterChange = this.onFilterChange;
 			K.e_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
 					V.f.b(628109549, new FilterMenuItems(filterItems, onFilterChange, onApply), composer), composer, 48, 48);
 		}
-		return y1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

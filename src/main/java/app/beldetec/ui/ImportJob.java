@@ -6,7 +6,15 @@ import android.util.Log;
 
 import java.io.InputStream;
 
-public final class ImportJob extends E1.j_2 implements L1.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppViewModel viewModel;
     public final N.c0_2 stats;
@@ -15,7 +23,7 @@ public final class ImportJob extends E1.j_2 implements L1.e_2 {
     public final N.c0_2 busy;
     public final N.c0_2 file;
 
-    public ImportJob(Context context, AppViewModel viewModel, N.c0_2 stats, N.c0_2 progress, N.c0_2 error, N.c0_2 busy, N.c0_2 file, C1.d_2 completion) {
+    public ImportJob(Context context, AppViewModel viewModel, N.c0_2 stats, N.c0_2 progress, N.c0_2 error, N.c0_2 busy, N.c0_2 file, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -27,31 +35,31 @@ public final class ImportJob extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 a(C1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImportJob(context, viewModel, stats, progress, error, busy, file, completion);
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        ImportJob create = (ImportJob) a((C1.d_2) o1, (X1.w_2) o);
-        y1.w_2 unit = y1.w_2.a;
-        create.l(unit);
+    public final Object invoke(Object o, Object o1) {
+        ImportJob create = (ImportJob) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object l(Object result) {
-        y1.a_2.e(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse((String) file.getValue()))) {
-            new DatabaseVacuumTask(viewModel, new NavigationHost(stream), new StateSetter(progress, 2)).c();
+            new DatabaseVacuumTask(viewModel, new NavigationHost(stream), new StateSetter(progress, 2)).invoke();
         } catch (Exception e) {
             // the transaction has rolled the import back
             Log.e("BeldetecDroid", "import failed", e);
             error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
-        new StatsLoader(viewModel, stats, this).l(y1.w_2.a);
-        new ClearLoadingState(busy, this).l(y1.w_2.a);
-        return y1.w_2.a;
+        new StatsLoader(viewModel, stats, this).invokeSuspend(Unit.INSTANCE);
+        new ClearLoadingState(busy, this).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
 }

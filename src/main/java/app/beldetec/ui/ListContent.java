@@ -2,8 +2,12 @@ package app.beldetec.ui;
 
 import java.util.List;
 
-public final class ListContent implements L1.e_2 {
-    public final M1.v_2 state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+public final class ListContent implements Function2 {
+    public final Ref.ObjectRef state;
     public final u.t_2 listState;
     public final ResultCallbacks callbacks;
     public final AppViewModel viewModel;
@@ -13,7 +17,7 @@ public final class ListContent implements L1.e_2 {
     /**
      * selection is kept in the loading field and results in sortOrder.
      */
-    public ListContent(M1.v_2 state, u.t_2 listState, ResultCallbacks callbacks, AppViewModel viewModel, N.c0_2 selection, N.g0_2 results) {
+    public ListContent(Ref.ObjectRef state, u.t_2 listState, ResultCallbacks callbacks, AppViewModel viewModel, N.c0_2 selection, N.g0_2 results) {
         this.state = state;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -22,7 +26,7 @@ public final class ListContent implements L1.e_2 {
         this.sortOrder = results;
     }
 
-    @Override public Object j(Object o, Object o1) {
+    @Override public Object invoke(Object o, Object o1) {
         N.p_2 composer = (N.p_2)o;
         int intB = ((Number) o1).intValue();
         if ((intB & 3) == 2 && composer.x()) {
@@ -30,14 +34,14 @@ public final class ListContent implements L1.e_2 {
         }
         else {
             // Read from state.d on each call and used unchecked as a raw List.
-            List items = (List) state.d;
+            List items = (List) state.element;
             N.c0_2 selection = loading;
             // A new RefreshAction is allocated every time this branch runs.
             RefreshAction onRefresh = new RefreshAction(viewModel, state, selection, sortOrder);
 
             Screens.resultList(items, listState, onRefresh, callbacks, composer, 0xC00);
         }
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

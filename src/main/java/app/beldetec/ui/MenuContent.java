@@ -1,20 +1,24 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import K.s1_2;
 
-public final class MenuContent implements L1.e_2 {
+public final class MenuContent implements Function2 {
     public final int kind;
     public final Object payload;
 
     /**
-     * payload must be a c.f for kind 0 and a String for any other kind, or the cast in j() throws.
+     * payload must be a c.f for kind 0 and a String for any other kind, or the cast in invoke() throws.
      */
     public MenuContent(int mode, Object payload) {
         this.kind = mode;
         this.payload = payload;
     }
 
-    @Override public Object j(Object o, Object o1) {
+    @Override public Object invoke(Object o, Object o1) {
         N.p_2 composer;
         int changed;
         switch (kind) {
@@ -24,7 +28,7 @@ public final class MenuContent implements L1.e_2 {
                 changed = (((Number) o1).intValue() & 3) == 2 ? composer.x() ? 1 : 0 : 0;
                 if (changed != 0) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P(-1821609438);
                 c.f help = (c.f)payload;
@@ -36,17 +40,17 @@ public final class MenuContent implements L1.e_2 {
                     composer.Z(onClick);
                 }
                 composer.p(false);
-                K.n0_2.d((L1.a_2)onClick, null, false, null, null, null, SearchLambdas.helpAction, composer, 0x180000, 62);
-                return y1.w_2.a;
+                K.n0_2.d((Function0)onClick, null, false, null, null, null, SearchLambdas.helpAction, composer, 0x180000, 62);
+                return Unit.INSTANCE;
             default:
                 changed = ((Number) o1).intValue();
                 composer = (N.p_2)o;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 s1_2.b((String)payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

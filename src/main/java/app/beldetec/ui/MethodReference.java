@@ -1,9 +1,11 @@
 package app.beldetec.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bound reference to the receiver's popBackStack.
  */
-public final class MethodReference implements L1.a_2 {
+public final class MethodReference implements Function0 {
     public final Object receiver;
 
     public MethodReference(int arity, Class owner, Object receiver, String name, String signature) {
@@ -11,7 +13,7 @@ public final class MethodReference implements L1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((p1.B_2) receiver).m();
     }
 

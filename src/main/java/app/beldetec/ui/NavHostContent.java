@@ -1,8 +1,12 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import K.t1_2;
 
-public final class NavHostContent implements L1.e_2 {
+public final class NavHostContent implements Function2 {
     public final int kind;
     public final p1.B_2 navigator;
 
@@ -15,7 +19,7 @@ public final class NavHostContent implements L1.e_2 {
      * Kind 1 nests a kind-0 instance and kind 3 nests a kind-2 instance for the same navigator.
      * Any other kind renders navigationContent.
      */
-    @Override public Object j(Object o, Object o1) {
+    @Override public Object invoke(Object o, Object o1) {
         N.p_2 composer;
         switch (kind) {
             case 0:
@@ -24,7 +28,7 @@ public final class NavHostContent implements L1.e_2 {
                 // x() is true.
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P(-1283410382);
                 p1.B_2 nav = navigator;
@@ -37,22 +41,22 @@ public final class NavHostContent implements L1.e_2 {
                     composer.Z(onClick);
                 }
                 composer.p(false);
-                K.n0_2.d((L1.a_2)onClick, null, false, null, null, null, SearchLambdas.loadFileAction, composer, 0x180000, 62);
-                return y1.w_2.a;
+                K.n0_2.d((Function0)onClick, null, false, null, null, null, SearchLambdas.loadFileAction, composer, 0x180000, 62);
+                return Unit.INSTANCE;
             case 1:
                 composer = (N.p_2)o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 t1_2 colors = Screens.topBarColors(composer);
                 K.q_2.d(SearchLambdas.databaseAction, null, V.f.b(1906702812, new NavHostContent(navigator, 0), composer), null, 0f, null, colors, composer, 390);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (N.p_2)o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P(962277354);
                 p1.B_2 nav2 = navigator;
@@ -65,26 +69,26 @@ public final class NavHostContent implements L1.e_2 {
                     composer.Z(onBack);
                 }
                 composer.p(false);
-                K.n0_2.d((L1.a_2)onBack, null, false, null, null, null, ThemeDefaults.darkStyle, composer, 0x180000, 62);
-                return y1.w_2.a;
+                K.n0_2.d((Function0)onBack, null, false, null, null, null, ThemeDefaults.darkStyle, composer, 0x180000, 62);
+                return Unit.INSTANCE;
             case 3:
                 composer = (N.p_2)o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 t1_2 barColors = Screens.topBarColors(composer);
                 // lightStyle here and darkStyle in kind 2 come from ThemeDefaults.
                 K.q_2.d(ThemeDefaults.lightStyle, null, V.f.b(137773269, new NavHostContent(navigator, 2), composer), null, 0f, null, barColors, composer, 390);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (N.p_2)o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
-                    return y1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Screens.navigationContent(navigator, composer, 0);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package app.beldetec.ui;
 
-public final class NavigateAction implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final p1.B_2 navigator;
 
@@ -9,7 +12,7 @@ public final class NavigateAction implements L1.a_2 {
         this.navigator = navigator;
     }
 
-    @Override public Object c() {
+    @Override public Object invoke() {
         // Kinds 0 and 1 behave the same: they go to main only when m() is false. Kind 2 goes to
         // database, and any other kind goes to help.
         switch (kind) {
@@ -18,19 +21,19 @@ public final class NavigateAction implements L1.a_2 {
                 if (!nav.m()) {
                     p1.B_2.l(nav, "main", null, 6);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p1.B_2 nav2 = navigator;
                 if (!nav2.m()) {
                     p1.B_2.l(nav2, "main", null, 6);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p1.B_2.l(navigator, "database", null, 6);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 p1.B_2.l(navigator, "help", null, 6);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

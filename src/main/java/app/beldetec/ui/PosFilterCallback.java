@@ -2,17 +2,20 @@ package app.beldetec.ui;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class PosFilterCallback implements FilterChangeListener {
     public final N.c0_2 filter;
     public final B.g_2 host;
-    public final M1.v_2 state;
+    public final Ref.ObjectRef state;
     public final N.c0_2 sortOrder;
     public final N.g0_2 query;
     public final N.c0_2 selection;
     public final AppViewModel viewModel;
     public final N.c0_2 result;
 
-    public PosFilterCallback(B.g_2 host, M1.v_2 state, N.c0_2 filter, N.c0_2 sortOrder, N.c0_2 selection, N.c0_2 result, N.g0_2 query, AppViewModel viewModel) {
+    public PosFilterCallback(B.g_2 host, Ref.ObjectRef state, N.c0_2 filter, N.c0_2 sortOrder, N.c0_2 selection, N.c0_2 result, N.g0_2 query, AppViewModel viewModel) {
         this.filter = filter;
         this.host = host;
         this.state = state;
@@ -24,14 +27,14 @@ public final class PosFilterCallback implements FilterChangeListener {
     }
 
     @Override
-    public final Object k(Object posFilter) {
+    public final Object invoke(Object posFilter) {
         // The cast throws ClassCastException before logging if the argument is not a PosFilter;
         // null passes and is stored.
         Log.d("BeldetecDroid", "set pos filter: " + ((PosFilter)posFilter));
         // Written before runSearch, which is handed the same filter holder.
         filter.setValue((PosFilter)posFilter);
         Screens.runSearch(host, state, sortOrder, selection, filter, result, query, viewModel);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,6 @@
 package app.beldetec.ui;
 
-public interface ResultCallbacks extends L1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ResultCallbacks extends Function1 {
 }

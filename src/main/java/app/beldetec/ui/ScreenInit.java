@@ -2,13 +2,22 @@ package app.beldetec.ui;
 
 import android.content.Context;
 
-public final class ScreenInit implements L1.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ScreenInit implements Function0 {
     public final int kind;
     public final Object host;
     public final Object state;
     public final N.c0_2 query;
     /**
-     * Holds a Context for kind 0 and an N.g0_2 for kind 1. The casts in c() depend on kind
+     * Holds a Context for kind 0 and an N.g0_2 for kind 1. The casts in invoke() depend on kind
      * matching the constructor used.
      */
     public final Object context;
@@ -18,9 +27,9 @@ public final class ScreenInit implements L1.a_2 {
     public final N.c0_2 loading;
 
     /**
-     * For kind 0, host must be a c2.d_2 and state an N.c0_2.
+     * For kind 0, host must be a ContextScope and state an N.c0_2.
      */
-    public ScreenInit(c2.d_2 host, N.c0_2 query, N.c0_2 filter, N.c0_2 result, Context context, AppViewModel viewModel, N.c0_2 loading, N.c0_2 state) {
+    public ScreenInit(ContextScope host, N.c0_2 query, N.c0_2 filter, N.c0_2 result, Context context, AppViewModel viewModel, N.c0_2 loading, N.c0_2 state) {
         this.kind = 0;
         this.host = host;
         this.query = query;
@@ -32,7 +41,7 @@ public final class ScreenInit implements L1.a_2 {
         this.state = state;
     }
 
-    public ScreenInit(B.g_2 host, M1.v_2 state, N.c0_2 query, N.c0_2 filter, N.c0_2 result, N.c0_2 loading, N.g0_2 context, AppViewModel viewModel) {
+    public ScreenInit(B.g_2 host, Ref.ObjectRef state, N.c0_2 query, N.c0_2 filter, N.c0_2 result, N.c0_2 loading, N.g0_2 context, AppViewModel viewModel) {
         this.kind = 1;
         this.host = host;
         this.state = state;
@@ -44,7 +53,7 @@ public final class ScreenInit implements L1.a_2 {
         this.loading = loading;
     }
 
-    @Override public Object c() {
+    @Override public Object invoke() {
         switch (kind) {
             case 0:
                 // The holders are reset before ImportJob is built, so it starts with an empty
@@ -62,11 +71,11 @@ public final class ScreenInit implements L1.a_2 {
                     (N.c0_2)state,
                     null
                 );
-                X1.x_2.p((c2.d_2)host, null, 0, o, 3);
-                return y1.w_2.a;
+                BuildersKt.launch((ContextScope)host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
+                return Unit.INSTANCE;
             default:
-                Screens.runSearch((B.g_2)host, (M1.v_2)state, query, filter, result, loading, (N.g0_2)context, viewModel);
-                return y1.w_2.a;
+                Screens.runSearch((B.g_2)host, (Ref.ObjectRef)state, query, filter, result, loading, (N.g0_2)context, viewModel);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package app.beldetec.ui;
 
-public final class ScreenRenderer implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRenderer implements Function2 {
 
     public final p1.B_2 navigator;
     public final AppViewModel viewModel;
@@ -13,13 +16,13 @@ public final class ScreenRenderer implements L1.e_2 {
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         N.p_2 composer = (N.p_2) o;
         ((Integer) o1).intValue();
         // The stored flags, with bit 0 forced on, replace the incoming value.
         int changedA = N.d_2.W(this.flags | 1);
         Screens.appContent(this.navigator, this.viewModel, composer, changedA);
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -21,6 +21,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class Screens {
 
     public static void appContent(p1.B_2 nav, AppViewModel viewModel, N.p_2 composer, int changed) {
@@ -30,11 +38,11 @@ public final class Screens {
 
     public static void mainScreen(p1.B_2 nav, AppViewModel viewModel, N.p_2 composer, int changed) {
         B.g_2 text = (B.g_2) remember(composer, new B.g_2(""));
-        M1.v_2 results = (M1.v_2) remember(composer, new M1.v_2());
-        if (results.d == null) {
-            results.d = new ArrayList<String[]>();
+        Ref.ObjectRef results = (Ref.ObjectRef) remember(composer, new Ref.ObjectRef());
+        if (results.element == null) {
+            results.element = new ArrayList<String[]>();
         }
-        N.c0_2 lastSearch = state(composer, new y1.h_2("", null));
+        N.c0_2 lastSearch = state(composer, new Pair("", null));
         N.c0_2 searchActive = state(composer, Boolean.FALSE);
         N.c0_2 posFilter = state(composer, null);
         N.c0_2 dialogVisible = state(composer, Boolean.FALSE);
@@ -50,11 +58,11 @@ public final class Screens {
         EffectsKt.LaunchedEffect(query, new SearchQueryEffect(query, text, keyboard, focusRequester, ready, searchActive,
                 results, lastSearch, version, posFilter, viewModel, dialogVisible, null), composer);
         new ContentLambda(dialogVisible, text, focusRequester, nav, searchActive, results, lastSearch, version,
-                posFilter, viewModel, ready).j(composer, 0);
+                posFilter, viewModel, ready).invoke(composer, 0);
         new ListContent(results, listState, new StateSetter(viewModel.query, 1), viewModel, lastSearch, version)
-                .j(composer, 0);
+                .invoke(composer, 0);
         new ContentLambda(text, keyboard, dialogVisible, posFilter, focusRequester, ready, results, lastSearch,
-                version, searchActive, viewModel).j(composer, 0);
+                version, searchActive, viewModel).invoke(composer, 0);
         PosFilterCallback onFilterChange = new PosFilterCallback(text, results, posFilter, lastSearch, searchActive,
                 dialogVisible, version, viewModel);
         DismissCallback onNavigate = new DismissCallback(text, posFilter, keyboard, focusRequester, ready, dialogVisible);
@@ -62,7 +70,7 @@ public final class Screens {
                 onFilterChange, new StateToggle(filterExpanded, 3)), composer), composer);
     }
 
-    public static void searchBar(B.g_2 text, boolean active, L1.a_2 onSearch, L1.c_2 onActiveChange,
+    public static void searchBar(B.g_2 text, boolean active, Function0 onSearch, Function1 onActiveChange,
             e0.o_2 focusRequester, p1.B_2 nav, N.p_2 composer, int changed) {
         N.c0_2 menu = state(composer, Boolean.FALSE);
         SearchBarKt.SearchBar(text, onSearch, active, onActiveChange,
@@ -70,21 +78,21 @@ public final class Screens {
                 V.f.b(-1047406213, new SearchBarMenu(nav, menu), composer), ThemeTokens.tokenOnPrimary, composer);
     }
 
-    public static void runSearch(B.g_2 text, M1.v_2 results, N.c0_2 lastSearch, N.c0_2 searchActive,
+    public static void runSearch(B.g_2 text, Ref.ObjectRef results, N.c0_2 lastSearch, N.c0_2 searchActive,
             N.c0_2 posFilter, N.c0_2 dialogVisible, N.g0_2 version, AppViewModel viewModel) {
-        lastSearch.setValue(new y1.h_2(text.getText().toString(), posFilter.getValue()));
+        lastSearch.setValue(new Pair(text.getText().toString(), posFilter.getValue()));
         refreshResults(viewModel, results, lastSearch, version);
         setBooleanState(searchActive, false);
         setBooleanState(dialogVisible, false);
     }
 
-    public static void refreshResults(AppViewModel viewModel, M1.v_2 results, N.c0_2 lastSearch, N.g0_2 version) {
-        y1.h_2 search = (y1.h_2) lastSearch.getValue();
-        results.d = viewModel.search((String) search.a, (PosFilter) search.b);
+    public static void refreshResults(AppViewModel viewModel, Ref.ObjectRef results, N.c0_2 lastSearch, N.g0_2 version) {
+        Pair search = (Pair) lastSearch.getValue();
+        results.element = viewModel.search((String) search.getFirst(), (PosFilter) search.getSecond());
         version.setIntValue(version.getIntValue() + 1);
     }
 
-    public static void resultList(List items, u.t_2 listState, L1.a_2 onRefresh, ResultCallbacks callbacks,
+    public static void resultList(List items, u.t_2 listState, Function0 onRefresh, ResultCallbacks callbacks,
             N.p_2 composer, int changed) {
         layout(composer, PullToRefreshKt.pullToRefresh(W.k_2.J(Z.n_2.d, listState), false, onRefresh));
         if (items.isEmpty()) {
@@ -101,7 +109,7 @@ public final class Screens {
         composer.p(true);
     }
 
-    public static void posFilterDialog(PosFilter current, L1.c_2 onDismiss, PosFilterCallback onSelect,
+    public static void posFilterDialog(PosFilter current, Function1 onDismiss, PosFilterCallback onSelect,
             N.p_2 composer, int changed) {
         AlertDialogKt.AlertDialog(new h2.g_2(1, onDismiss), V.f.b(1219557731, new NewSearchButton(onDismiss), composer),
                 V.f.b(-58319766, new MenuContent(1, "Part of speech: " + label(current)), composer),
@@ -114,11 +122,11 @@ public final class Screens {
         N.c0_2 error = state(composer, "");
         N.c0_2 busy = state(composer, Boolean.FALSE);
         N.c0_2 stats = state(composer, null);
-        c2.d_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        ContextScope scope = EffectsKt.rememberCoroutineScope(composer);
         c.f launcher = ComponentActivityKt.rememberLauncherForActivityResult(new StateSetter(file, 0), composer);
         Context context = (Context) composer.k(CompositionLocalsKt.LocalContext);
-        EffectsKt.LaunchedEffect(y1.w_2.a, new StatsLoader(viewModel, stats, null), composer);
-        new NavHostContent(nav, 1).j(composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new StatsLoader(viewModel, stats, null), composer);
+        new NavHostContent(nav, 1).invoke(composer, 0);
         DatabaseStats counts = (DatabaseStats) stats.getValue();
         if (counts != null) {
             text(composer, counts.entries + " entries, " + counts.words + " words");
@@ -169,12 +177,12 @@ public final class Screens {
     }
 
     // The choices of the part-of-speech dialog and of Filters: all, then each part of speech.
-    static y1.h_2[] filterItems() {
+    static Pair[] filterItems() {
         PosFilter[] filters = PosFilter.values();
-        y1.h_2[] items = new y1.h_2[filters.length + 1];
-        items[0] = new y1.h_2(label(null), null);
+        Pair[] items = new Pair[filters.length + 1];
+        items[0] = new Pair(label(null), null);
         for (int i = 0; i < filters.length; i++) {
-            items[i + 1] = new y1.h_2(label(filters[i]), filters[i]);
+            items[i + 1] = new Pair(label(filters[i]), filters[i]);
         }
         return items;
     }

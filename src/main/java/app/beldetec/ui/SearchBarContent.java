@@ -1,5 +1,9 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import C.K0_2;
 
 import K.s1_2;
@@ -8,7 +12,7 @@ import K.s1_2;
  * The variant decides how scopeArg is cast: row scope for 0 and 1, padding (t.H) for 2, column
  * scope for every other value. Passing a different type throws ClassCastException.
  */
-public final class SearchBarContent implements L1.f {
+public final class SearchBarContent implements Function3 {
 	public static final SearchBarContent LOAD_UPDATE_BUTTON = new SearchBarContent(0);
 	public static final SearchBarContent MAIN_SCREEN_BUTTON = new SearchBarContent(1);
 	public static final SearchBarContent CONTENT = new SearchBarContent(2);
@@ -20,14 +24,14 @@ public final class SearchBarContent implements L1.f {
 	}
 
 	@Override
-	public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
-		final y1.w_2 unit = y1.w_2.a;
+	public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+		final Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				final t.O_2 rowScope = (t.O_2) scopeArg;
 				final N.p_2 composer = (N.p_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
-				M1.k_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// These variants test the mask 0x11 against 16. For example changed 16 or 48 can
 				// take the K() path, while 17 always emits.
 				if ((changed & 0x11) == 16 && composer.x()) {
@@ -42,7 +46,7 @@ public final class SearchBarContent implements L1.f {
 				final t.O_2 rowScope = (t.O_2) scopeArg;
 				final N.p_2 composer = (N.p_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
-				M1.k_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((changed & 0x11) == 16 && composer.x()) {
 					composer.K();
 				} else {
@@ -55,7 +59,7 @@ public final class SearchBarContent implements L1.f {
 				final t.H innerPadding = (t.H) scopeArg;
 				final N.p_2 composer = (N.p_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
-				M1.k_2.f(innerPadding, "innerPadding");
+				Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 				// Unless bits 1 and 2 of changed are already set, composer.f(innerPadding) adds 4
 				// or 2. With changed 16 and f false, this gives 18, which matches 0x13 and may
 				// skip. With f true it gives 20, and 20 & 0x13 = 16 emits.
@@ -83,7 +87,7 @@ public final class SearchBarContent implements L1.f {
 					final x0.h_2 setHash = x0.i_2.f;
 					// The hash is written only when O_3 is set or the stored slot differs from
 					// compositeKeyHash.
-					if (composer.O_3 || !M1.k_2.a(composer.G(), compositeKeyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 						K0_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
 					}
 					N.d_2.S(x0.i_2.c, composer, materialized);
@@ -99,7 +103,7 @@ public final class SearchBarContent implements L1.f {
 				final N.p_2 composer = (N.p_2) composerArg;
 				final int changed = ((Number) changedArg).intValue();
 				// SEARCH_BAR does nothing beyond this check in either branch.
-				M1.k_2.f(columnScope, "$this$SearchBar");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
 				if ((changed & 0x11) == 16 && composer.x()) {
 					composer.K();
 				}

@@ -2,23 +2,33 @@ package app.beldetec.ui;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import y0.P0_2;
 
-public final class SearchQueryEffect extends E1.j_2 implements L1.e_2 {
+public final class SearchQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String $query;
 	public final B.g_2 $dictionary;
 	public final P0_2 $listener;
 	public final e0.o_2 $cache;
 	public final N.c0_2 $isQueryEmpty;
 	public final N.c0_2 $isLoading;
-	public final M1.v_2 $coroutineScope;
+	public final Ref.ObjectRef $coroutineScope;
 	public final N.c0_2 $resultsState;
 	public final N.g0_2 $listState;
 	public final N.c0_2 $pageState;
 	public final AppViewModel $searchFilters;
 	public final N.c0_2 $sortState;
 
-	public SearchQueryEffect(final String $query, final B.g_2 $dictionary, final P0_2 $listener, final e0.o_2 $cache, final N.c0_2 $isQueryEmpty, final N.c0_2 $isLoading, final M1.v_2 $coroutineScope, final N.c0_2 $resultsState, final N.g0_2 $listState, final N.c0_2 $pageState, final AppViewModel $searchFilters, final N.c0_2 $sortState, final C1.d_2 continuation) {
+	public SearchQueryEffect(final String $query, final B.g_2 $dictionary, final P0_2 $listener, final e0.o_2 $cache, final N.c0_2 $isQueryEmpty, final N.c0_2 $isLoading, final Ref.ObjectRef $coroutineScope, final N.c0_2 $resultsState, final N.g0_2 $listState, final N.c0_2 $pageState, final AppViewModel $searchFilters, final N.c0_2 $sortState, final Continuation continuation) {
 		super(2, continuation);
 		this.$query = $query;
 		this.$dictionary = $dictionary;
@@ -35,31 +45,31 @@ public final class SearchQueryEffect extends E1.j_2 implements L1.e_2 {
 	}
 
 	@Override
-	public final C1.d_2 a(final C1.d_2 continuation, final Object value) {
+	public final Continuation create(final Object value, final Continuation continuation) {
 		// This makes a fresh copy with all captured values and the new continuation. The value
 		// argument is ignored.
 		return new SearchQueryEffect($query, $dictionary, $listener, $cache, $isQueryEmpty, $isLoading, $coroutineScope, $resultsState, $listState, $pageState, $searchFilters, $sortState, continuation);
 	}
 
 	@Override
-	public final Object j(final Object scope, final Object continuation) {
-		final X1.w_2 coroutineScope = (X1.w_2) scope;
-		// j makes a fresh copy, runs l on it at once with unit, and always returns unit.
-		final SearchQueryEffect effect = (SearchQueryEffect) a((C1.d_2) continuation, coroutineScope);
-		final y1.w_2 unit = y1.w_2.a;
-		effect.l(unit);
+	public final Object invoke(final Object scope, final Object continuation) {
+		final CoroutineScope coroutineScope = (CoroutineScope) scope;
+		// invoke makes a fresh copy, runs invokeSuspend on it at once with unit, and always returns unit.
+		final SearchQueryEffect effect = (SearchQueryEffect) create(coroutineScope, (Continuation) continuation);
+		final Unit unit = Unit.INSTANCE;
+		effect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		// This runs before any state is read or written.
-		y1.a_2.e(result);
+		ResultKt.throwOnFailure(result);
 		final String query = $query;
 		Log.d("BeldetecDroid", "initial query changed: " + query);
 		// An empty query logs and, only when isQueryEmpty holds, calls $cache.b(). It touches
 		// nothing else.
-		if (M1.k_2.a(query, "")) {
+		if (Intrinsics.areEqual(query, "")) {
 			if ((Boolean) $isQueryEmpty.getValue()) {
 				$cache.b();
 			}
@@ -86,6 +96,6 @@ public final class SearchQueryEffect extends E1.j_2 implements L1.e_2 {
 				((y0.k0_2) $listener).a();
 			}
 		}
-		return y1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

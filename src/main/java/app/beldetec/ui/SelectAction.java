@@ -1,26 +1,30 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands its value to the callback, then runs next when there is one.
  */
-public final class SelectAction implements L1.a_2 {
-    public final L1.c_2 callback;
+public final class SelectAction implements Function0 {
+    public final Function1 callback;
     public final Object value;
-    public final L1.a_2 next;
+    public final Function0 next;
 
-    public SelectAction(L1.c_2 callback, Object value, L1.a_2 next) {
+    public SelectAction(Function1 callback, Object value, Function0 next) {
         this.callback = callback;
         this.value = value;
         this.next = next;
     }
 
     @Override
-    public Object c() {
-        callback.k(value);
+    public Object invoke() {
+        callback.invoke(value);
         if (next != null) {
-            next.c();
+            next.invoke();
         }
-        return y1.w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,9 @@ package app.beldetec.ui;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements ResultCallbacks {
     public final int kind;
     public final N.c0_2 target;
@@ -11,7 +14,7 @@ public final class StateSetter implements ResultCallbacks {
         this.target = target;
     }
 
-    @Override public Object k(Object o) {
+    @Override public Object invoke(Object o) {
         Boolean bool;
         switch (kind) {
             case 0:
@@ -21,23 +24,23 @@ public final class StateSetter implements ResultCallbacks {
                     String s = uri.toString();
                     target.setValue(s);
                 }
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String s2 = (String)o;
-                M1.k_2.f(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 target.setValue(s2);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String s3 = (String)o;
                 // Unlike kind 0, this stores null as is.
                 target.setValue(s3);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 bool = (Boolean)o;
                 // Unboxing throws on null, so a null Boolean is never stored.
                 bool.booleanValue();
                 target.setValue(bool);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

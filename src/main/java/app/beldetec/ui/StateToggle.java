@@ -1,5 +1,7 @@
 package app.beldetec.ui;
 
+import kotlin.Unit;
+
 public final class StateToggle implements ApplyListener {
     public final N.c0_2 state;
     public final int kind;
@@ -13,15 +15,15 @@ public final class StateToggle implements ApplyListener {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 2:
                 Screens.setBooleanState(state, !(Boolean) state.getValue());
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Screens.setBooleanState(state, false);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

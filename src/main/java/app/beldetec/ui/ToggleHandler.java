@@ -1,6 +1,9 @@
 package app.beldetec.ui;
 
-public final class ToggleHandler implements L1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleHandler implements Function2 {
 
     public final int mode;
     public final int flags;
@@ -14,19 +17,19 @@ public final class ToggleHandler implements L1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         N.p_2 composerA = (N.p_2) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0: {
                 Screens.staticContent(N.d_2.W(this.flags | 1), composerA);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any mode other than 0 lands here.
                 Screens.fallbackContent(N.d_2.W(this.flags | 1), composerA);
-                return y1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

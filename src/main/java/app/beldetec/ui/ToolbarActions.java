@@ -1,17 +1,20 @@
 package app.beldetec.ui;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import K.s1_2;
 
 import N.V0_2;
-
-import java.util.ArrayList;
 
 /**
  * Fourteen singletons share one j method, and the constructor int picks the switch case. Variants
  * 0 to 12 each have their own case. Every other value, including 13, falls to default, so a new
  * constant needs its own case above default or it shows the edit-search entry.
  */
-public final class ToolbarActions implements L1.e_2 {
+public final class ToolbarActions implements Function2 {
 	public static final ToolbarActions DATABASE_TITLE = new ToolbarActions(0);
 	public static final ToolbarActions BACK_ICON = new ToolbarActions(1);
 	public static final ToolbarActions DICTIONARY_TITLE = new ToolbarActions(2);
@@ -33,8 +36,8 @@ public final class ToolbarActions implements L1.e_2 {
 	}
 
 	@Override
-	public final Object j(final Object composerArg, final Object changedArg) {
-		final y1.w_2 unit = y1.w_2.a;
+	public final Object invoke(final Object composerArg, final Object changedArg) {
+		final Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				final N.p_2 composer = (N.p_2) composerArg;

@@ -1,5 +1,0 @@
-package C1;
-
-// Stand-in for Kotlin's Continuation.
-public interface d_2 {
-}
