@@ -3,6 +3,13 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.compose.*;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.node.*;
+import androidx.compose.ui.platform.*;
+import androidx.navigation.*;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -13,14 +20,14 @@ import java.util.function.Predicate;
 // and pull, each acting as a user would on the node that shows the given text; then the
 // composition settles.
 public class ComponentActivity extends Activity {
-    public N.p_2 composer;
-    public final y0.k0_2 keyboard = new y0.k0_2();
-    public p1.B_2 navigator;
-    public c.f launcher;
+    public Composer composer;
+    public final DelegatingSoftwareKeyboardController keyboard = new DelegatingSoftwareKeyboardController();
+    public NavHostController navigator;
+    public ManagedActivityResultLauncher launcher;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        c.f waiting = launcher;
+        ManagedActivityResultLauncher waiting = launcher;
         launcher = null;
         if (waiting != null) {
             waiting.onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
@@ -29,13 +36,13 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        x0.LayoutNode popup = null;
-        for (x0.LayoutNode node : nodes()) {
+        LayoutNode popup = null;
+        for (LayoutNode node : nodes()) {
             popup = node.onDismiss != null ? node : popup;
         }
         if (popup != null) {
             act(popup.onDismiss::invoke);
-        } else if (navigator == null || !navigator.m()) {
+        } else if (navigator == null || !navigator.popBackStack()) {
             super.onBackPressed();
         }
     }
@@ -47,12 +54,12 @@ public class ComponentActivity extends Activity {
     }
 
     public void tap(String text) {
-        x0.LayoutNode node = up(find(text), n -> n.modifier.onClick != null || n.modifier.focus != null);
+        LayoutNode node = up(find(text), n -> n.modifier.onClick != null || n.modifier.focus != null);
         if (node.enabled) {
             act(() -> {
                 if (node.modifier.focus != null) {
-                    node.modifier.focus.b();
-                    keyboard.b();
+                    node.modifier.focus.requestFocus();
+                    keyboard.show();
                 }
                 if (node.modifier.onClick != null) {
                     node.modifier.onClick.invoke();
@@ -62,18 +69,18 @@ public class ComponentActivity extends Activity {
     }
 
     public void hold(String text) {
-        x0.LayoutNode node = up(find(text), n -> n.modifier.pointer != null);
+        LayoutNode node = up(find(text), n -> n.modifier.pointer != null);
         act(() -> node.modifier.pointer.invoke(node, null));
     }
 
     // Types at the end of the focused field, or else of the first field.
     public void type(String text) {
-        x0.LayoutNode field = field();
+        LayoutNode field = field();
         act(() -> {
             if (field.state != null) {
-                B.a_2 buffer = field.state.e();
-                buffer.c(field.label + text, buffer.b.length());
-                field.state.b(buffer);
+                TextFieldBuffer buffer = field.state.startEdit();
+                buffer.replace(field.label + text, buffer.text.length());
+                field.state.commitEdit(buffer);
             } else {
                 field.onValueChange.invoke(field.label + text);
             }
@@ -82,14 +89,14 @@ public class ComponentActivity extends Activity {
 
     // The keyboard's search key, on the focused field, or else on the first field.
     public void search() {
-        x0.LayoutNode field = field();
+        LayoutNode field = field();
         if (field.onSearch != null) {
             act(field.onSearch::invoke);
         }
     }
 
     public void pull() {
-        x0.LayoutNode node = nodes().stream().filter(n -> n.modifier.onRefresh != null).findFirst().orElseThrow();
+        LayoutNode node = nodes().stream().filter(n -> n.modifier.onRefresh != null).findFirst().orElseThrow();
         act(node.modifier.onRefresh::invoke);
     }
 
@@ -104,9 +111,9 @@ public class ComponentActivity extends Activity {
     }
 
     // The nodes a user can reach: while a dialog shows, only its own.
-    private List<x0.LayoutNode> nodes() {
-        List<x0.LayoutNode> all = composer.root.all(new ArrayList<>());
-        for (x0.LayoutNode node : all) {
+    private List<LayoutNode> nodes() {
+        List<LayoutNode> all = composer.root.all(new ArrayList<>());
+        for (LayoutNode node : all) {
             if ("Dialog".equals(node.kind)) {
                 return node.all(new ArrayList<>());
             }
@@ -114,12 +121,12 @@ public class ComponentActivity extends Activity {
         return all;
     }
 
-    private x0.LayoutNode find(String text) {
+    private LayoutNode find(String text) {
         return nodes().stream().filter(n -> text.equals(n.label)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("Nothing shows " + text));
     }
 
-    private static x0.LayoutNode up(x0.LayoutNode node, Predicate<x0.LayoutNode> test) {
+    private static LayoutNode up(LayoutNode node, Predicate<LayoutNode> test) {
         while (node != null && !test.test(node)) {
             node = node.parent;
         }
@@ -129,8 +136,8 @@ public class ComponentActivity extends Activity {
         return node;
     }
 
-    private x0.LayoutNode field() {
-        List<x0.LayoutNode> fields = nodes();
+    private LayoutNode field() {
+        List<LayoutNode> fields = nodes();
         fields.removeIf(n -> !"Field".equals(n.kind));
         return fields.stream().filter(n -> n.modifier.focus != null && n.modifier.focus.focused).findFirst()
                 .orElseGet(() -> fields.stream().findFirst().orElseThrow(() -> new IllegalArgumentException("No field shows")));

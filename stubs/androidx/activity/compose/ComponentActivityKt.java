@@ -1,28 +1,28 @@
 package androidx.activity.compose;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.*;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.platform.*;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.*;
 
 // Stand-in for activity-compose's setContent, and for its rememberLauncherForActivityResult, whose
 // launcher is always of the OpenDocument contract.
 public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
-        N.n0_2 locals = new N.n0_2();
+        CompositionLocalMap locals = new CompositionLocalMap();
         locals.put(CompositionLocalsKt.LocalContext, activity);
         locals.put(CompositionLocalsKt.LocalSoftwareKeyboardController, activity.keyboard);
-        activity.composer = new N.p_2(content, locals);
+        activity.composer = new Composer(content, locals);
         activity.composer.invalidate();
     }
 
-    public static c.f rememberLauncherForActivityResult(Function1 onResult, N.p_2 composer) {
-        Object launcher = composer.G();
-        if (launcher == N.l_2.a) {
-            launcher = new c.f((ComponentActivity) composer.k(CompositionLocalsKt.LocalContext), onResult);
-            composer.Z(launcher);
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Function1 onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Empty) {
+            launcher = new ManagedActivityResultLauncher((ComponentActivity) composer.consume(CompositionLocalsKt.LocalContext), onResult);
+            composer.updateRememberedValue(launcher);
         }
-        return (c.f) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

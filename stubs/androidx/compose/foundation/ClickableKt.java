@@ -1,12 +1,14 @@
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.*;
+
+import kotlin.jvm.functions.*;
 
 // Stand-in for Compose's ClickableKt: clickable.
 public final class ClickableKt {
-    public static Z.q_2 clickable(Z.q_2 modifier, Function0 onClick) {
-        Z.q_2 click = new Z.q_2();
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        Modifier click = new Modifier();
         click.onClick = onClick;
-        return modifier.t(click);
+        return modifier.then(click);
     }
 }

@@ -1,24 +1,24 @@
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.*;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.internal.*;
 
 // Stand-in for Compose's EffectsKt.
 public final class EffectsKt {
     // The block runs after the pass in which its key is new or changed.
-    public static void LaunchedEffect(Object key, Function2 block, N.p_2 composer) {
-        if (composer.f(key)) {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        if (composer.changed(key)) {
             composer.effects.add(block);
         }
     }
 
-    public static ContextScope rememberCoroutineScope(N.p_2 composer) {
-        Object scope = composer.G();
-        if (scope == N.l_2.a) {
+    public static ContextScope rememberCoroutineScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Empty) {
             scope = new ContextScope(Dispatchers.getUnconfined());
-            composer.Z(scope);
+            composer.updateRememberedValue(scope);
         }
         return (ContextScope) scope;
     }

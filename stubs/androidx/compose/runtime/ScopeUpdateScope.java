@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.*;
 
 // Stand-in for Compose's ScopeUpdateScope.
 public interface ScopeUpdateScope {

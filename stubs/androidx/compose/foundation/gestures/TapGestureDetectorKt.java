@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 // Stand-in for Compose's TapGestureDetectorKt: the stand-in's pointer input is only ever a long
 // press, so detectTapGestures hands it to onLongPress (with no offset).

@@ -1,12 +1,14 @@
 package androidx.compose.material3.pulltorefresh;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.*;
+
+import kotlin.jvm.functions.*;
 
 // Stand-in for material3's PullToRefreshKt: pullToRefresh.
 public final class PullToRefreshKt {
-    public static Z.q_2 pullToRefresh(Z.q_2 modifier, boolean isRefreshing, Function0 onRefresh) {
-        Z.q_2 refresh = new Z.q_2();
+    public static Modifier pullToRefresh(Modifier modifier, boolean isRefreshing, Function0 onRefresh) {
+        Modifier refresh = new Modifier();
         refresh.onRefresh = onRefresh;
-        return modifier.t(refresh);
+        return modifier.then(refresh);
     }
 }

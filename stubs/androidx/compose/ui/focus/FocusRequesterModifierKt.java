@@ -1,10 +1,12 @@
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.*;
+
 // Stand-in for Compose's FocusRequesterModifierKt: focusRequester.
 public final class FocusRequesterModifierKt {
-    public static Z.q_2 focusRequester(Z.q_2 modifier, e0.o_2 requester) {
-        Z.q_2 focus = new Z.q_2();
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
+        Modifier focus = new Modifier();
         focus.focus = requester;
-        return modifier.t(focus);
+        return modifier.then(focus);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.*;
 
 // Stand-in for Compose's LocalContext and LocalSoftwareKeyboardController; setContent provides
 // both.

@@ -1,22 +1,21 @@
 package app.beldetec.ui;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.gestures.*;
+import androidx.compose.runtime.*;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.jvm.internal.*;
+import kotlin.jvm.functions.*;
 
 /**
  * The search surface's pointer input: a long press sets active to true.
  */
 public final class ActiveStateHandler extends SuspendLambda implements Function2<Object, Object, Object>, Function1<Object, Object> {
-    public final N.c0_2 active;
+    public final MutableState active;
     public Object scope;
 
-    public ActiveStateHandler(N.c0_2 active, Continuation completion) {
+    public ActiveStateHandler(MutableState active, Continuation completion) {
         super(2, completion);
         this.active = active;
     }

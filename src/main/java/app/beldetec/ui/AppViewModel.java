@@ -5,18 +5,20 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.compose.runtime.*;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 public final class AppViewModel {
     public final SQLiteDatabase database;
     /**
      * Text to look up, handed on by other apps and by a click on a result row.
      */
-    public final N.c0_2 query = new N.c0_2("");
+    public final MutableState query = new MutableState("");
 
     public AppViewModel(Context context) {
         database = context.openOrCreateDatabase("dictionary.db", Context.MODE_PRIVATE, null);

@@ -1,6 +1,6 @@
 package app.beldetec.ui;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 
 public interface ApplyListener extends Function0 {
 }

@@ -1,18 +1,19 @@
 package app.beldetec.ui;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.*;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.jvm.internal.*;
+import kotlin.jvm.functions.*;
+
+import kotlinx.coroutines.*;
 
 public final class ClearLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final N.c0_2 loading;
+    public final MutableState loading;
 
-    public ClearLoadingState(N.c0_2 loading, Continuation continuation) {
+    public ClearLoadingState(MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
     }

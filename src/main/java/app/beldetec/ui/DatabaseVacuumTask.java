@@ -3,9 +3,9 @@ package app.beldetec.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.*;
+
+import kotlin.jvm.functions.*;
 
 public final class DatabaseVacuumTask implements Function0 {
     public final AppViewModel helper;

@@ -1,17 +1,20 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.*;
+import androidx.navigation.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class DestinationContent implements Function2 {
-    public final p1.B_2 navigator;
+    public final NavHostController navigator;
     public final AppViewModel viewModel;
     public final int kind;
 
     /**
      * Kind 0 is the main screen, any other kind the database screen.
      */
-    public DestinationContent(p1.B_2 navigator, AppViewModel viewModel, int kind) {
+    public DestinationContent(NavHostController navigator, AppViewModel viewModel, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -19,7 +22,7 @@ public final class DestinationContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        N.p_2 composer = (N.p_2) o;
+        Composer composer = (Composer) o;
         if (kind == 0) {
             Screens.mainScreen(navigator, viewModel, composer, 0);
         } else {

@@ -1,19 +1,22 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.focus.*;
+import androidx.compose.ui.platform.*;
 
-import y0.P0_2;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class DismissCallback implements Function1 {
-    public final N.c0_2 filter;
-    public final B.g_2 host;
-    public final P0_2 navController;
-    public final e0.o_2 theme;
-    public final N.c0_2 dismissible;
-    public final N.c0_2 loading;
+    public final MutableState filter;
+    public final TextFieldState host;
+    public final SoftwareKeyboardController navController;
+    public final FocusRequester theme;
+    public final MutableState dismissible;
+    public final MutableState loading;
 
-    public DismissCallback(B.g_2 host, N.c0_2 filter, P0_2 navController, e0.o_2 theme, N.c0_2 dismissible, N.c0_2 loading) {
+    public DismissCallback(TextFieldState host, MutableState filter, SoftwareKeyboardController navController, FocusRequester theme, MutableState dismissible, MutableState loading) {
         this.host = host;
         this.filter = filter;
         this.navController = navController;
@@ -27,25 +30,26 @@ public final class DismissCallback implements Function1 {
         // Unboxing throws if confirmed is null.
         if ((Boolean) confirmed) {
             filter.setValue(null);
-            B.g_2 host = this.host;
+            TextFieldState host = this.host;
             // clear the text held by the host
-            B.a_2 session = host.e();
+            TextFieldBuffer session = host.startEdit();
             try {
-                session.c("", session.b.length());
-                B.j_2.a(session);
-                host.b(session);
+                session.replace("", session.text.length());
+                TextFieldBufferKt.placeCursorAtEnd(session);
+                host.commitEdit(session);
             } finally {
-                // This sits in finally, so d(false) runs even when editing the session throws.
-                host.d(false);
+                // This sits in finally, so finishEditing(false) runs even when editing the session
+                // throws.
+                host.finishEditing(false);
             }
         }
         // dismissible must hold a Boolean.
         if ((Boolean) dismissible.getValue()) {
-            theme.b();
+            theme.requestFocus();
         }
-        P0_2 navController = this.navController;
+        SoftwareKeyboardController navController = this.navController;
         if (navController != null) {
-            ((y0.k0_2)navController).b();
+            ((DelegatingSoftwareKeyboardController)navController).show();
         }
         // Runs on every call, confirmed or not; only a null navController is skipped.
         Screens.setBooleanState(loading, false);

@@ -1,21 +1,24 @@
 package app.beldetec.ui;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.*;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 /**
  * Built by BottomBarContent, which passes its filterState in as expandedState, so the button and
  * this dismiss action work on one state object.
  */
 public final class FilterBarContent implements Function2 {
-	public final N.c0_2 expandedState;
+	public final MutableState expandedState;
 	public final Pair[] filterItems;
 	public final FilterChangeListener onFilterChange;
 	public final ApplyListener onApply;
 
-	public FilterBarContent(final N.c0_2 expandedState, final Pair[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
+	public FilterBarContent(final MutableState expandedState, final Pair[] filterItems, final FilterChangeListener onFilterChange, final ApplyListener onApply) {
 		this.expandedState = expandedState;
 		this.filterItems = filterItems;
 		this.onFilterChange = onFilterChange;
@@ -24,29 +27,29 @@ public final class FilterBarContent implements Function2 {
 
 	@Override
 	public final Object invoke(final Object composerArg, final Object changedArg) {
-		final N.p_2 composer = (N.p_2) composerArg;
-		if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-			composer.K();
+		final Composer composer = (Composer) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			K.W_2.a(O1.a_2.x(), "Filters", null, 0L, composer, 48);
-			final N.c0_2 expandedState = this.expandedState;
+			IconKt.Icon(FilterListKt.getFilterList(), "Filters", null, 0L, composer, 48);
+			final MutableState expandedState = this.expandedState;
 			final boolean booleanValue = (Boolean) expandedState.getValue();
-			// The dismiss action is built only while the slot still holds N.l_2.a. After that it
-			// keeps the expandedState it was first built with. P and p(false) must stay paired
-			// around the lookup.
-			composer.P(-2011069305);
-			Object dismissAction = composer.G();
-			if (dismissAction == N.l_2.a) {
+			// The dismiss action is built only while the slot still holds Composer.Empty. After
+			// that it keeps the expandedState it was first built with. startReplaceGroup and
+			// end(false) must stay paired around the lookup.
+			composer.startReplaceGroup(-2011069305);
+			Object dismissAction = composer.rememberedValue();
+			if (dismissAction == Composer.Empty) {
 				dismissAction = new StateToggle(expandedState, 3);
-				composer.Z(dismissAction);
+				composer.updateRememberedValue(dismissAction);
 			}
 			final Function0 onDismiss = (Function0) dismissAction;
-			composer.p(false);
+			composer.end(false);
 			final ApplyListener onApply = this.onApply;
 			final Pair[] filterItems = this.filterItems;
 			final FilterChangeListener onFilterChange = this.onFilterChange;
-			K.e_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-					V.f.b(628109549, new FilterMenuItems(filterItems, onFilterChange, onApply), composer), composer, 48, 48);
+			AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+					ComposableLambdaKt.rememberComposableLambda(628109549, new FilterMenuItems(filterItems, onFilterChange, onApply), composer), composer, 48, 48);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,8 +1,11 @@
 package app.beldetec.ui;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 /**
  * One item per pair of label and PosFilter (null for all); a click hands the filter to
@@ -21,9 +24,9 @@ public final class FilterMenuItems implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object o, Object o1) {
-        N.p_2 composer = (N.p_2) o;
+        Composer composer = (Composer) o;
         for (Pair item : filterItems) {
-            K.e_2.DropdownMenuItem(V.f.b(-357612590, new MenuContent(1, (String) item.getFirst()), composer),
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-357612590, new MenuContent(1, (String) item.getFirst()), composer),
                     new SelectAction(onFilterChange, item.getSecond(), onApply), null, composer);
         }
         return Unit.INSTANCE;

@@ -4,26 +4,27 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.*;
+
 import java.io.InputStream;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.jvm.internal.*;
+import kotlin.jvm.functions.*;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.*;
 
 public final class ImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppViewModel viewModel;
-    public final N.c0_2 stats;
-    public final N.c0_2 progress;
-    public final N.c0_2 error;
-    public final N.c0_2 busy;
-    public final N.c0_2 file;
+    public final MutableState stats;
+    public final MutableState progress;
+    public final MutableState error;
+    public final MutableState busy;
+    public final MutableState file;
 
-    public ImportJob(Context context, AppViewModel viewModel, N.c0_2 stats, N.c0_2 progress, N.c0_2 error, N.c0_2 busy, N.c0_2 file, Continuation completion) {
+    public ImportJob(Context context, AppViewModel viewModel, MutableState stats, MutableState progress, MutableState error, MutableState busy, MutableState file, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;

@@ -1,23 +1,26 @@
 package app.beldetec.ui;
 
+import androidx.compose.foundation.lazy.*;
+import androidx.compose.runtime.*;
+
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 public final class ListContent implements Function2 {
     public final Ref.ObjectRef state;
-    public final u.t_2 listState;
+    public final LazyListState listState;
     public final ResultCallbacks callbacks;
     public final AppViewModel viewModel;
-    public final N.c0_2 loading;
-    public final N.g0_2 sortOrder;
+    public final MutableState loading;
+    public final MutableIntState sortOrder;
 
     /**
      * selection is kept in the loading field and results in sortOrder.
      */
-    public ListContent(Ref.ObjectRef state, u.t_2 listState, ResultCallbacks callbacks, AppViewModel viewModel, N.c0_2 selection, N.g0_2 results) {
+    public ListContent(Ref.ObjectRef state, LazyListState listState, ResultCallbacks callbacks, AppViewModel viewModel, MutableState selection, MutableIntState results) {
         this.state = state;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -27,15 +30,15 @@ public final class ListContent implements Function2 {
     }
 
     @Override public Object invoke(Object o, Object o1) {
-        N.p_2 composer = (N.p_2)o;
+        Composer composer = (Composer)o;
         int intB = ((Number) o1).intValue();
-        if ((intB & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((intB & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Read from state.d on each call and used unchecked as a raw List.
             List items = (List) state.element;
-            N.c0_2 selection = loading;
+            MutableState selection = loading;
             // A new RefreshAction is allocated every time this branch runs.
             RefreshAction onRefresh = new RefreshAction(viewModel, state, selection, sortOrder);
 

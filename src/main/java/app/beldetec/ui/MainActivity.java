@@ -3,8 +3,9 @@ package app.beldetec.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.*;
+import androidx.activity.compose.*;
+import androidx.navigation.*;
 
 public final class MainActivity extends ComponentActivity {
     public AppViewModel viewModel;
@@ -14,7 +15,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new AppViewModel(this);
         translate(getIntent());
-        ComponentActivityKt.setContent(this, null, new ScreenRenderer(new p1.B_2("main"), viewModel, 0));
+        ComponentActivityKt.setContent(this, null, new ScreenRenderer(new NavHostController("main"), viewModel, 0));
     }
 
     @Override

@@ -1,17 +1,19 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.*;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.*;
 
-import K.s1_2;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class MenuContent implements Function2 {
     public final int kind;
     public final Object payload;
 
     /**
-     * payload must be a c.f for kind 0 and a String for any other kind, or the cast in invoke() throws.
+     * payload must be a ManagedActivityResultLauncher for kind 0 and a String for any other kind,
+     * or the cast in invoke() throws.
      */
     public MenuContent(int mode, Object payload) {
         this.kind = mode;
@@ -19,37 +21,38 @@ public final class MenuContent implements Function2 {
     }
 
     @Override public Object invoke(Object o, Object o1) {
-        N.p_2 composer;
+        Composer composer;
         int changed;
         switch (kind) {
             case 0:
-                composer = (N.p_2)o;
+                composer = (Composer)o;
                 // This is the same guard as in the other branch, written as a 0/1 flag.
-                changed = (((Number) o1).intValue() & 3) == 2 ? composer.x() ? 1 : 0 : 0;
+                changed = (((Number) o1).intValue() & 3) == 2 ? composer.getSkipping() ? 1 : 0 : 0;
                 if (changed != 0) {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.P(-1821609438);
-                c.f help = (c.f)payload;
-                boolean z = composer.h(help);
-                Object onClick = composer.G();
-                if (z || onClick == N.l_2.a) {
-                    // Rebuilt when h(help) returns true or G() returns the marker.
-                    onClick = new h2.g_2(2, help);
-                    composer.Z(onClick);
+                composer.startReplaceGroup(-1821609438);
+                ManagedActivityResultLauncher help = (ManagedActivityResultLauncher)payload;
+                boolean z = composer.changedInstance(help);
+                Object onClick = composer.rememberedValue();
+                if (z || onClick == Composer.Empty) {
+                    // Rebuilt when changedInstance(help) returns true or rememberedValue() returns
+                    // the marker.
+                    onClick = new ButtonAction(2, help);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
-                K.n0_2.d((Function0)onClick, null, false, null, null, null, SearchLambdas.helpAction, composer, 0x180000, 62);
+                composer.end(false);
+                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.helpAction, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             default:
                 changed = ((Number) o1).intValue();
-                composer = (N.p_2)o;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                s1_2.b((String)payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text((String)payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

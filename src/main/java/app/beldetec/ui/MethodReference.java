@@ -1,6 +1,8 @@
 package app.beldetec.ui;
 
-import kotlin.jvm.functions.Function0;
+import androidx.navigation.*;
+
+import kotlin.jvm.functions.*;
 
 /**
  * A bound reference to the receiver's popBackStack.
@@ -14,7 +16,7 @@ public final class MethodReference implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((p1.B_2) receiver).m();
+        return ((NavHostController) receiver).popBackStack();
     }
 
 }

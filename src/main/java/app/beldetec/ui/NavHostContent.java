@@ -1,16 +1,18 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.*;
+import androidx.navigation.*;
 
-import K.t1_2;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class NavHostContent implements Function2 {
     public final int kind;
-    public final p1.B_2 navigator;
+    public final NavHostController navigator;
 
-    public NavHostContent(p1.B_2 navigator, int mode) {
+    public NavHostContent(NavHostController navigator, int mode) {
         this.kind = mode;
         this.navigator = navigator;
     }
@@ -20,71 +22,71 @@ public final class NavHostContent implements Function2 {
      * Any other kind renders navigationContent.
      */
     @Override public Object invoke(Object o, Object o1) {
-        N.p_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                composer = (N.p_2)o;
-                // Every kind returns early, running only K(), when the low two bits equal 2 and
-                // x() is true.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                // Every kind returns early, running only skipToGroupEnd(), when the low two bits
+                // equal 2 and getSkipping() is true.
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.P(-1283410382);
-                p1.B_2 nav = navigator;
-                boolean hasChanged = composer.h(nav);
-                Object onClick = composer.G();
-                // A new NavigateAction is made when h(nav) returns true or G() returns the marker;
-                // otherwise the stored one is used.
-                if (hasChanged || onClick == N.l_2.a) {
+                composer.startReplaceGroup(-1283410382);
+                NavHostController nav = navigator;
+                boolean hasChanged = composer.changedInstance(nav);
+                Object onClick = composer.rememberedValue();
+                // A new NavigateAction is made when changedInstance(nav) returns true or
+                // rememberedValue() returns the marker; otherwise the stored one is used.
+                if (hasChanged || onClick == Composer.Empty) {
                     onClick = new NavigateAction(nav, 0);
-                    composer.Z(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
-                K.n0_2.d((Function0)onClick, null, false, null, null, null, SearchLambdas.loadFileAction, composer, 0x180000, 62);
+                composer.end(false);
+                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.loadFileAction, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             case 1:
-                composer = (N.p_2)o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                t1_2 colors = Screens.topBarColors(composer);
-                K.q_2.d(SearchLambdas.databaseAction, null, V.f.b(1906702812, new NavHostContent(navigator, 0), composer), null, 0f, null, colors, composer, 390);
+                TopAppBarColors colors = Screens.topBarColors(composer);
+                AppBarKt.TopAppBar(SearchLambdas.databaseAction, null, ComposableLambdaKt.rememberComposableLambda(1906702812, new NavHostContent(navigator, 0), composer), null, 0f, null, colors, composer, 390);
                 return Unit.INSTANCE;
             case 2:
-                composer = (N.p_2)o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.P(962277354);
-                p1.B_2 nav2 = navigator;
-                boolean hasChangedBack = composer.h(nav2);
-                Object onBack = composer.G();
-                if (hasChangedBack || onBack == N.l_2.a) {
+                composer.startReplaceGroup(962277354);
+                NavHostController nav2 = navigator;
+                boolean hasChangedBack = composer.changedInstance(nav2);
+                Object onBack = composer.rememberedValue();
+                if (hasChangedBack || onBack == Composer.Empty) {
                     // Bound to nav2 when created, and replaced under the same condition as the
                     // kind-0 action.
-                    onBack = new MethodReference(0, p1.B_2.class, nav2, "popBackStack", "popBackStack()Z");
-                    composer.Z(onBack);
+                    onBack = new MethodReference(0, NavHostController.class, nav2, "popBackStack", "popBackStack()Z");
+                    composer.updateRememberedValue(onBack);
                 }
-                composer.p(false);
-                K.n0_2.d((Function0)onBack, null, false, null, null, null, ThemeDefaults.darkStyle, composer, 0x180000, 62);
+                composer.end(false);
+                IconButtonKt.IconButton((Function0)onBack, null, false, null, null, null, ThemeDefaults.darkStyle, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             case 3:
-                composer = (N.p_2)o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                t1_2 barColors = Screens.topBarColors(composer);
+                TopAppBarColors barColors = Screens.topBarColors(composer);
                 // lightStyle here and darkStyle in kind 2 come from ThemeDefaults.
-                K.q_2.d(ThemeDefaults.lightStyle, null, V.f.b(137773269, new NavHostContent(navigator, 2), composer), null, 0f, null, barColors, composer, 390);
+                AppBarKt.TopAppBar(ThemeDefaults.lightStyle, null, ComposableLambdaKt.rememberComposableLambda(137773269, new NavHostContent(navigator, 2), composer), null, 0f, null, barColors, composer, 390);
                 return Unit.INSTANCE;
             default:
-                composer = (N.p_2)o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                composer = (Composer)o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Screens.navigationContent(navigator, composer, 0);

@@ -1,8 +1,11 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
+
+import kotlin.jvm.functions.*;
 
 /**
  * The part-of-speech dialog's "New search" button, which calls onDismiss with true.
@@ -16,7 +19,7 @@ public final class NewSearchButton implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        K.n0_2.d(new h2.g_2(0, onDismiss), null, false, null, null, null, ThemeTokens.tokenError, (N.p_2) o, 0x180000, 62);
+        IconButtonKt.IconButton(new ButtonAction(0, onDismiss), null, false, null, null, null, ThemeTokens.tokenError, (Composer) o, 0x180000, 62);
         return Unit.INSTANCE;
     }
 

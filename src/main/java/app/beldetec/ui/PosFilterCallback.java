@@ -2,20 +2,23 @@ package app.beldetec.ui;
 
 import android.util.Log;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
+import kotlin.jvm.internal.*;
 
 public final class PosFilterCallback implements FilterChangeListener {
-    public final N.c0_2 filter;
-    public final B.g_2 host;
+    public final MutableState filter;
+    public final TextFieldState host;
     public final Ref.ObjectRef state;
-    public final N.c0_2 sortOrder;
-    public final N.g0_2 query;
-    public final N.c0_2 selection;
+    public final MutableState sortOrder;
+    public final MutableIntState query;
+    public final MutableState selection;
     public final AppViewModel viewModel;
-    public final N.c0_2 result;
+    public final MutableState result;
 
-    public PosFilterCallback(B.g_2 host, Ref.ObjectRef state, N.c0_2 filter, N.c0_2 sortOrder, N.c0_2 selection, N.c0_2 result, N.g0_2 query, AppViewModel viewModel) {
+    public PosFilterCallback(TextFieldState host, Ref.ObjectRef state, MutableState filter, MutableState sortOrder, MutableState selection, MutableState result, MutableIntState query, AppViewModel viewModel) {
         this.filter = filter;
         this.host = host;
         this.state = state;

@@ -1,20 +1,22 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
 public final class RefreshAction implements Function0 {
     public final AppViewModel viewModel;
     public final Ref.ObjectRef state;
-    public final N.c0_2 query;
-    public final N.g0_2 sortOrder;
+    public final MutableState query;
+    public final MutableIntState sortOrder;
 
     /**
-     * selection is stored as query and results as sortOrder; invoke() passes them on unchanged on every
-     * call.
+     * selection is stored as query and results as sortOrder; invoke() passes them on unchanged on
+     * every call.
      */
-    public RefreshAction(AppViewModel viewModel, Ref.ObjectRef state, N.c0_2 selection, N.g0_2 results) {
+    public RefreshAction(AppViewModel viewModel, Ref.ObjectRef state, MutableState selection, MutableIntState results) {
         this.viewModel = viewModel;
         this.state = state;
         this.query = selection;

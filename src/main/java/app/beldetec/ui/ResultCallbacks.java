@@ -1,6 +1,6 @@
 package app.beldetec.ui;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 public interface ResultCallbacks extends Function1 {
 }

@@ -2,34 +2,36 @@ package app.beldetec.ui;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.runtime.*;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
+
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.internal.*;
 
 public final class ScreenInit implements Function0 {
     public final int kind;
     public final Object host;
     public final Object state;
-    public final N.c0_2 query;
+    public final MutableState query;
     /**
-     * Holds a Context for kind 0 and an N.g0_2 for kind 1. The casts in invoke() depend on kind
-     * matching the constructor used.
+     * Holds a Context for kind 0 and an MutableIntState for kind 1. The casts in invoke() depend on
+     * kind matching the constructor used.
      */
     public final Object context;
-    public final N.c0_2 filter;
-    public final N.c0_2 result;
+    public final MutableState filter;
+    public final MutableState result;
     public final AppViewModel viewModel;
-    public final N.c0_2 loading;
+    public final MutableState loading;
 
     /**
-     * For kind 0, host must be a ContextScope and state an N.c0_2.
+     * For kind 0, host must be a ContextScope and state a MutableState.
      */
-    public ScreenInit(ContextScope host, N.c0_2 query, N.c0_2 filter, N.c0_2 result, Context context, AppViewModel viewModel, N.c0_2 loading, N.c0_2 state) {
+    public ScreenInit(ContextScope host, MutableState query, MutableState filter, MutableState result, Context context, AppViewModel viewModel, MutableState loading, MutableState state) {
         this.kind = 0;
         this.host = host;
         this.query = query;
@@ -41,7 +43,7 @@ public final class ScreenInit implements Function0 {
         this.state = state;
     }
 
-    public ScreenInit(B.g_2 host, Ref.ObjectRef state, N.c0_2 query, N.c0_2 filter, N.c0_2 result, N.c0_2 loading, N.g0_2 context, AppViewModel viewModel) {
+    public ScreenInit(TextFieldState host, Ref.ObjectRef state, MutableState query, MutableState filter, MutableState result, MutableState loading, MutableIntState context, AppViewModel viewModel) {
         this.kind = 1;
         this.host = host;
         this.state = state;
@@ -68,13 +70,13 @@ public final class ScreenInit implements Function0 {
                     query,
                     filter,
                     result,
-                    (N.c0_2)state,
+                    (MutableState)state,
                     null
                 );
                 BuildersKt.launch((ContextScope)host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
                 return Unit.INSTANCE;
             default:
-                Screens.runSearch((B.g_2)host, (Ref.ObjectRef)state, query, filter, result, loading, (N.g0_2)context, viewModel);
+                Screens.runSearch((TextFieldState)host, (Ref.ObjectRef)state, query, filter, result, loading, (MutableIntState)context, viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,18 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.*;
+import androidx.navigation.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class ScreenRenderer implements Function2 {
 
-    public final p1.B_2 navigator;
+    public final NavHostController navigator;
     public final AppViewModel viewModel;
     public final int flags;
 
-    public ScreenRenderer(p1.B_2 navigator, AppViewModel viewModel, int flags) {
+    public ScreenRenderer(NavHostController navigator, AppViewModel viewModel, int flags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.flags = flags;
@@ -17,10 +20,10 @@ public final class ScreenRenderer implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        N.p_2 composer = (N.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // The stored flags, with bit 0 forced on, replace the incoming value.
-        int changedA = N.d_2.W(this.flags | 1);
+        int changedA = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Screens.appContent(this.navigator, this.viewModel, composer, changedA);
         return Unit.INSTANCE;
     }

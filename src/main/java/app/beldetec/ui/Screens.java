@@ -2,56 +2,55 @@ package app.beldetec.ui;
 
 import android.content.Context;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SearchBarKt;
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.navigation.compose.NavHostKt;
+import androidx.activity.compose.*;
+import androidx.compose.foundation.*;
+import androidx.compose.foundation.lazy.*;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.material3.*;
+import androidx.compose.material3.pulltorefresh.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.*;
+import androidx.compose.ui.*;
+import androidx.compose.ui.focus.*;
+import androidx.compose.ui.node.*;
+import androidx.compose.ui.platform.*;
+import androidx.navigation.*;
+import androidx.navigation.compose.*;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.*;
 
 public final class Screens {
 
-    public static void appContent(p1.B_2 nav, AppViewModel viewModel, N.p_2 composer, int changed) {
+    public static void appContent(NavHostController nav, AppViewModel viewModel, Composer composer, int changed) {
         NavHostKt.NavHost(nav, Map.of("main", new DestinationContent(nav, viewModel, 0),
                 "database", new DestinationContent(nav, viewModel, 1), "help", new NavHostContent(nav, 4)), composer);
     }
 
-    public static void mainScreen(p1.B_2 nav, AppViewModel viewModel, N.p_2 composer, int changed) {
-        B.g_2 text = (B.g_2) remember(composer, new B.g_2(""));
+    public static void mainScreen(NavHostController nav, AppViewModel viewModel, Composer composer, int changed) {
+        TextFieldState text = (TextFieldState) remember(composer, new TextFieldState(""));
         Ref.ObjectRef results = (Ref.ObjectRef) remember(composer, new Ref.ObjectRef());
         if (results.element == null) {
             results.element = new ArrayList<String[]>();
         }
-        N.c0_2 lastSearch = state(composer, new Pair("", null));
-        N.c0_2 searchActive = state(composer, Boolean.FALSE);
-        N.c0_2 posFilter = state(composer, null);
-        N.c0_2 dialogVisible = state(composer, Boolean.FALSE);
-        N.g0_2 version = (N.g0_2) remember(composer, new N.g0_2(0));
-        N.c0_2 ready = state(composer, Boolean.FALSE);
-        N.c0_2 filterExpanded = state(composer, Boolean.FALSE);
-        e0.o_2 focusRequester = (e0.o_2) remember(composer, new e0.o_2());
-        u.t_2 listState = (u.t_2) remember(composer, new u.t_2());
-        y0.P0_2 keyboard = (y0.P0_2) composer.k(CompositionLocalsKt.LocalSoftwareKeyboardController);
+        MutableState lastSearch = state(composer, new Pair("", null));
+        MutableState searchActive = state(composer, Boolean.FALSE);
+        MutableState posFilter = state(composer, null);
+        MutableState dialogVisible = state(composer, Boolean.FALSE);
+        MutableIntState version = (MutableIntState) remember(composer, new MutableIntState(0));
+        MutableState ready = state(composer, Boolean.FALSE);
+        MutableState filterExpanded = state(composer, Boolean.FALSE);
+        FocusRequester focusRequester = (FocusRequester) remember(composer, new FocusRequester());
+        LazyListState listState = (LazyListState) remember(composer, new LazyListState());
+        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
         // results is no state: reading the version composes the list again when it changes
         version.getIntValue();
         String query = (String) viewModel.query.getValue();
@@ -66,65 +65,65 @@ public final class Screens {
         PosFilterCallback onFilterChange = new PosFilterCallback(text, results, posFilter, lastSearch, searchActive,
                 dialogVisible, version, viewModel);
         DismissCallback onNavigate = new DismissCallback(text, posFilter, keyboard, focusRequester, ready, dialogVisible);
-        K.q_2.BottomAppBar(V.f.b(-1713470381, new BottomBarContent(onNavigate, filterExpanded, filterItems(),
+        AppBarKt.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(-1713470381, new BottomBarContent(onNavigate, filterExpanded, filterItems(),
                 onFilterChange, new StateToggle(filterExpanded, 3)), composer), composer);
     }
 
-    public static void searchBar(B.g_2 text, boolean active, Function0 onSearch, Function1 onActiveChange,
-            e0.o_2 focusRequester, p1.B_2 nav, N.p_2 composer, int changed) {
-        N.c0_2 menu = state(composer, Boolean.FALSE);
+    public static void searchBar(TextFieldState text, boolean active, Function0 onSearch, Function1 onActiveChange,
+            FocusRequester focusRequester, NavHostController nav, Composer composer, int changed) {
+        MutableState menu = state(composer, Boolean.FALSE);
         SearchBarKt.SearchBar(text, onSearch, active, onActiveChange,
-                FocusRequesterModifierKt.focusRequester(Z.n_2.d, focusRequester), ThemeTokens.tokenPrimary,
-                V.f.b(-1047406213, new SearchBarMenu(nav, menu), composer), ThemeTokens.tokenOnPrimary, composer);
+                FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), ThemeTokens.tokenPrimary,
+                ComposableLambdaKt.rememberComposableLambda(-1047406213, new SearchBarMenu(nav, menu), composer), ThemeTokens.tokenOnPrimary, composer);
     }
 
-    public static void runSearch(B.g_2 text, Ref.ObjectRef results, N.c0_2 lastSearch, N.c0_2 searchActive,
-            N.c0_2 posFilter, N.c0_2 dialogVisible, N.g0_2 version, AppViewModel viewModel) {
+    public static void runSearch(TextFieldState text, Ref.ObjectRef results, MutableState lastSearch, MutableState searchActive,
+            MutableState posFilter, MutableState dialogVisible, MutableIntState version, AppViewModel viewModel) {
         lastSearch.setValue(new Pair(text.getText().toString(), posFilter.getValue()));
         refreshResults(viewModel, results, lastSearch, version);
         setBooleanState(searchActive, false);
         setBooleanState(dialogVisible, false);
     }
 
-    public static void refreshResults(AppViewModel viewModel, Ref.ObjectRef results, N.c0_2 lastSearch, N.g0_2 version) {
+    public static void refreshResults(AppViewModel viewModel, Ref.ObjectRef results, MutableState lastSearch, MutableIntState version) {
         Pair search = (Pair) lastSearch.getValue();
         results.element = viewModel.search((String) search.getFirst(), (PosFilter) search.getSecond());
         version.setIntValue(version.getIntValue() + 1);
     }
 
-    public static void resultList(List items, u.t_2 listState, Function0 onRefresh, ResultCallbacks callbacks,
-            N.p_2 composer, int changed) {
-        layout(composer, PullToRefreshKt.pullToRefresh(W.k_2.J(Z.n_2.d, listState), false, onRefresh));
+    public static void resultList(List items, LazyListState listState, Function0 onRefresh, ResultCallbacks callbacks,
+            Composer composer, int changed) {
+        layout(composer, PullToRefreshKt.pullToRefresh(Modifier.Companion, false, onRefresh));
         if (items.isEmpty()) {
             fallbackContent(0, composer);
         }
         for (Object item : items) {
             String[] row = (String[]) item;
-            layout(composer, ClickableKt.clickable(Z.n_2.d, new SelectAction(callbacks, row[2], null)));
+            layout(composer, ClickableKt.clickable(Modifier.Companion, new SelectAction(callbacks, row[2], null)));
             text(composer, row[0]);
             text(composer, row[1]);
             text(composer, row[2]);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void posFilterDialog(PosFilter current, Function1 onDismiss, PosFilterCallback onSelect,
-            N.p_2 composer, int changed) {
-        AlertDialogKt.AlertDialog(new h2.g_2(1, onDismiss), V.f.b(1219557731, new NewSearchButton(onDismiss), composer),
-                V.f.b(-58319766, new MenuContent(1, "Part of speech: " + label(current)), composer),
-                V.f.b(906232617, new FilterMenuItems(filterItems(), onSelect, null), composer), composer);
+            Composer composer, int changed) {
+        AlertDialogKt.AlertDialog(new ButtonAction(1, onDismiss), ComposableLambdaKt.rememberComposableLambda(1219557731, new NewSearchButton(onDismiss), composer),
+                ComposableLambdaKt.rememberComposableLambda(-58319766, new MenuContent(1, "Part of speech: " + label(current)), composer),
+                ComposableLambdaKt.rememberComposableLambda(906232617, new FilterMenuItems(filterItems(), onSelect, null), composer), composer);
     }
 
-    public static void databaseScreen(p1.B_2 nav, AppViewModel viewModel, N.p_2 composer, int changed) {
-        N.c0_2 file = state(composer, "");
-        N.c0_2 progress = state(composer, "");
-        N.c0_2 error = state(composer, "");
-        N.c0_2 busy = state(composer, Boolean.FALSE);
-        N.c0_2 stats = state(composer, null);
+    public static void databaseScreen(NavHostController nav, AppViewModel viewModel, Composer composer, int changed) {
+        MutableState file = state(composer, "");
+        MutableState progress = state(composer, "");
+        MutableState error = state(composer, "");
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState stats = state(composer, null);
         ContextScope scope = EffectsKt.rememberCoroutineScope(composer);
-        c.f launcher = ComponentActivityKt.rememberLauncherForActivityResult(new StateSetter(file, 0), composer);
-        Context context = (Context) composer.k(CompositionLocalsKt.LocalContext);
+        ManagedActivityResultLauncher launcher = ComponentActivityKt.rememberLauncherForActivityResult(new StateSetter(file, 0), composer);
+        Context context = (Context) composer.consume(CompositionLocalsKt.LocalContext);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new StatsLoader(viewModel, stats, null), composer);
         new NavHostContent(nav, 1).invoke(composer, 0);
         DatabaseStats counts = (DatabaseStats) stats.getValue();
@@ -132,23 +131,23 @@ public final class Screens {
             text(composer, counts.entries + " entries, " + counts.words + " words");
         }
         OutlinedTextFieldKt.OutlinedTextField((String) file.getValue(), new StateSetter(file, 1), null,
-                SearchLambdas.dictionaryAction, V.f.b(-1556924473, new MenuContent(0, launcher), composer), composer);
-        ButtonKt.Button(new ScreenInit(scope, progress, error, busy, context, viewModel, stats, file), Z.n_2.d,
+                SearchLambdas.dictionaryAction, ComposableLambdaKt.rememberComposableLambda(-1556924473, new MenuContent(0, launcher), composer), composer);
+        ButtonKt.Button(new ScreenInit(scope, progress, error, busy, context, viewModel, stats, file), Modifier.Companion,
                 !(Boolean) busy.getValue(), SearchLambdas.loadUpdateButton, composer);
         for (Object message : new Object[] {progress.getValue(), error.getValue()}) {
             if (message != null && !message.equals("")) {
                 text(composer, (String) message);
             }
         }
-        ButtonKt.Button(new NavigateAction(nav, 1), Z.n_2.d, true, SearchLambdas.mainScreenButton, composer);
+        ButtonKt.Button(new NavigateAction(nav, 1), Modifier.Companion, true, SearchLambdas.mainScreenButton, composer);
     }
 
-    public static void navigationContent(p1.B_2 nav, N.p_2 composer, int changed) {
-        ScaffoldKt.Scaffold(V.f.b(-1392217806, new NavHostContent(nav, 3), composer), ThemeDefaults.outlinedStyle, composer);
+    public static void navigationContent(NavHostController nav, Composer composer, int changed) {
+        ScaffoldKt.Scaffold(ComposableLambdaKt.rememberComposableLambda(-1392217806, new NavHostContent(nav, 3), composer), ThemeDefaults.outlinedStyle, composer);
     }
 
-    public static void staticContent(int changed, N.p_2 composer) {
-        N.p_2 group = composer.startRestartGroup(1408521946);
+    public static void staticContent(int changed, Composer composer) {
+        Composer group = composer.startRestartGroup(1408521946);
         text(group, "Type a word and press the keyboard's search key: the rows show each entry whose word or translation starts with it.");
         text(group, "Tap a row to look up its translation. Pull the list down to search again.");
         text(group, "Hold the search bar, or open Filters, to show one part of speech only.");
@@ -159,8 +158,8 @@ public final class Screens {
         }
     }
 
-    public static void fallbackContent(int changed, N.p_2 composer) {
-        N.p_2 group = composer.startRestartGroup(-1184447730);
+    public static void fallbackContent(int changed, Composer composer) {
+        Composer group = composer.startRestartGroup(-1184447730);
         text(group, "No results");
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -168,11 +167,11 @@ public final class Screens {
         }
     }
 
-    public static K.t1_2 topBarColors(N.p_2 composer) {
-        return new K.t1_2(((K.z_2) composer.k(K.A_2.a)).c);
+    public static TopAppBarColors topBarColors(Composer composer) {
+        return new TopAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface);
     }
 
-    public static void setBooleanState(N.c0_2 state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -191,26 +190,26 @@ public final class Screens {
         return filter == null ? "All" : filter.name().charAt(0) + filter.name().substring(1).toLowerCase(Locale.ROOT);
     }
 
-    private static Object remember(N.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == N.l_2.a) {
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = initial;
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
-    private static N.c0_2 state(N.p_2 composer, Object initial) {
-        return (N.c0_2) remember(composer, new N.c0_2(initial));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, new MutableState(initial));
     }
 
-    private static void layout(N.p_2 composer, Z.q_2 modifier) {
-        composer.T();
-        N.d_2.S(x0.i_2.c, composer, modifier);
+    private static void layout(Composer composer, Modifier modifier) {
+        composer.startReusableNode();
+        Updater.set(ComposeUiNode.SetModifier, composer, modifier);
     }
 
-    private static void text(N.p_2 composer, String text) {
-        K.s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+    private static void text(Composer composer, String text) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 }

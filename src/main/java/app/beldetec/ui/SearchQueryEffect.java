@@ -2,33 +2,34 @@ package app.beldetec.ui;
 
 import android.util.Log;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.text.input.*;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.focus.*;
+import androidx.compose.ui.platform.*;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.jvm.internal.*;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.*;
 
-import y0.P0_2;
+import kotlinx.coroutines.*;
 
 public final class SearchQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String $query;
-	public final B.g_2 $dictionary;
-	public final P0_2 $listener;
-	public final e0.o_2 $cache;
-	public final N.c0_2 $isQueryEmpty;
-	public final N.c0_2 $isLoading;
+	public final TextFieldState $dictionary;
+	public final SoftwareKeyboardController $listener;
+	public final FocusRequester $cache;
+	public final MutableState $isQueryEmpty;
+	public final MutableState $isLoading;
 	public final Ref.ObjectRef $coroutineScope;
-	public final N.c0_2 $resultsState;
-	public final N.g0_2 $listState;
-	public final N.c0_2 $pageState;
+	public final MutableState $resultsState;
+	public final MutableIntState $listState;
+	public final MutableState $pageState;
 	public final AppViewModel $searchFilters;
-	public final N.c0_2 $sortState;
+	public final MutableState $sortState;
 
-	public SearchQueryEffect(final String $query, final B.g_2 $dictionary, final P0_2 $listener, final e0.o_2 $cache, final N.c0_2 $isQueryEmpty, final N.c0_2 $isLoading, final Ref.ObjectRef $coroutineScope, final N.c0_2 $resultsState, final N.g0_2 $listState, final N.c0_2 $pageState, final AppViewModel $searchFilters, final N.c0_2 $sortState, final Continuation continuation) {
+	public SearchQueryEffect(final String $query, final TextFieldState $dictionary, final SoftwareKeyboardController $listener, final FocusRequester $cache, final MutableState $isQueryEmpty, final MutableState $isLoading, final Ref.ObjectRef $coroutineScope, final MutableState $resultsState, final MutableIntState $listState, final MutableState $pageState, final AppViewModel $searchFilters, final MutableState $sortState, final Continuation continuation) {
 		super(2, continuation);
 		this.$query = $query;
 		this.$dictionary = $dictionary;
@@ -54,7 +55,8 @@ public final class SearchQueryEffect extends SuspendLambda implements Function2<
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
 		final CoroutineScope coroutineScope = (CoroutineScope) scope;
-		// invoke makes a fresh copy, runs invokeSuspend on it at once with unit, and always returns unit.
+		// invoke makes a fresh copy, runs invokeSuspend on it at once with unit, and always returns
+		// unit.
 		final SearchQueryEffect effect = (SearchQueryEffect) create(coroutineScope, (Continuation) continuation);
 		final Unit unit = Unit.INSTANCE;
 		effect.invokeSuspend(unit);
@@ -67,33 +69,33 @@ public final class SearchQueryEffect extends SuspendLambda implements Function2<
 		ResultKt.throwOnFailure(result);
 		final String query = $query;
 		Log.d("BeldetecDroid", "initial query changed: " + query);
-		// An empty query logs and, only when isQueryEmpty holds, calls $cache.b(). It touches
-		// nothing else.
+		// An empty query logs and, only when isQueryEmpty holds, calls $cache.requestFocus(). It
+		// touches nothing else.
 		if (Intrinsics.areEqual(query, "")) {
 			if ((Boolean) $isQueryEmpty.getValue()) {
-				$cache.b();
+				$cache.requestFocus();
 			}
 		}
 		else {
 			// isLoading is cleared before the text edit and the search.
 			$isLoading.setValue(Boolean.FALSE);
-			final B.g_2 $dictionary = this.$dictionary;
+			final TextFieldState $dictionary = this.$dictionary;
 			// Writes the query into the text field state before searching
-			final B.a_2 e = $dictionary.e();
+			final TextFieldBuffer e = $dictionary.startEdit();
 			try {
-				e.c(query, e.b.length());
-				B.j_2.a(e);
-				$dictionary.b(e);
+				e.replace(query, e.text.length());
+				TextFieldBufferKt.placeCursorAtEnd(e);
+				$dictionary.commitEdit(e);
 			}
 			finally {
-				$dictionary.d(false);
+				$dictionary.finishEditing(false);
 			}
 			final AppViewModel $searchFilters = this.$searchFilters;
 			Screens.runSearch($dictionary, $coroutineScope, $resultsState, $isLoading, $pageState, $sortState, $listState, $searchFilters);
-			final P0_2 $listener = this.$listener;
+			final SoftwareKeyboardController $listener = this.$listener;
 			// The listener may be null, in which case the search still runs with no callback.
 			if ($listener != null) {
-				((y0.k0_2) $listener).a();
+				((DelegatingSoftwareKeyboardController) $listener).hide();
 			}
 		}
 		return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.*;
+
+import kotlin.jvm.functions.*;
 
 /**
  * Hands its value to the callback, then runs next when there is one.

@@ -2,14 +2,16 @@ package app.beldetec.ui;
 
 import android.net.Uri;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
+import kotlin.jvm.internal.*;
 
 public final class StateSetter implements ResultCallbacks {
     public final int kind;
-    public final N.c0_2 target;
+    public final MutableState target;
 
-    public StateSetter(N.c0_2 target, int mode) {
+    public StateSetter(MutableState target, int mode) {
         this.kind = mode;
         this.target = target;
     }

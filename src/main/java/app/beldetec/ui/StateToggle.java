@@ -1,15 +1,17 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
 
 public final class StateToggle implements ApplyListener {
-    public final N.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
     /**
      * Kinds 0 and 2 toggle the Boolean in state; kinds 1 and 3 set it to false.
      */
-    public StateToggle(N.c0_2 state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

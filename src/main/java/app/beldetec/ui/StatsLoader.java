@@ -1,18 +1,19 @@
 package app.beldetec.ui;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.*;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.jvm.internal.*;
+import kotlin.jvm.functions.*;
+
+import kotlinx.coroutines.*;
 
 public final class StatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
-    public final N.c0_2 stats;
+    public final MutableState stats;
 
-    public StatsLoader(AppViewModel viewModel, N.c0_2 stats, Continuation completion) {
+    public StatsLoader(AppViewModel viewModel, MutableState stats, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.stats = stats;

@@ -1,7 +1,9 @@
 package app.beldetec.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.*;
+
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public final class ToggleHandler implements Function2 {
 
@@ -19,16 +21,16 @@ public final class ToggleHandler implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        N.p_2 composerA = (N.p_2) o;
+        Composer composerA = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0: {
-                Screens.staticContent(N.d_2.W(this.flags | 1), composerA);
+                Screens.staticContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composerA);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any mode other than 0 lands here.
-                Screens.fallbackContent(N.d_2.W(this.flags | 1), composerA);
+                Screens.fallbackContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composerA);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,0 @@
-package Z;
-
-// Stand-in for Compose's Alignment.Horizontal.
-public final class g_2 {
-}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags.
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.graphics;
+
+// Stand-in for Compose's SolidColor.
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+// Stand-in for Compose's MeasurePolicy.
+public final class MeasurePolicy {
+}

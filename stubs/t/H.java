@@ -1,5 +1,0 @@
-package t;
-
-// Stand-in for Compose's PaddingValues.
-public final class H {
-}

@@ -1,5 +1,0 @@
-package t;
-
-// Stand-in for Compose's MeasurePolicy.
-public final class s_2 {
-}

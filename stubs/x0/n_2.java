@@ -1,5 +1,0 @@
-package x0;
-
-// Stand-in for Compose's node factory.
-public final class n_2 {
-}
