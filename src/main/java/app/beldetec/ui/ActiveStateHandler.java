@@ -30,9 +30,8 @@ public final class ActiveStateHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         ActiveStateHandler create = (ActiveStateHandler) create(o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

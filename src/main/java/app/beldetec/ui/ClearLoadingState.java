@@ -7,8 +7,6 @@ import kotlin.coroutines.*;
 import kotlin.coroutines.jvm.internal.*;
 import kotlin.jvm.functions.*;
 
-import kotlinx.coroutines.*;
-
 public final class ClearLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState loading;
@@ -26,11 +24,9 @@ public final class ClearLoadingState extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        ClearLoadingState create = (ClearLoadingState) create(scope, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        ClearLoadingState create = (ClearLoadingState) create(o, (Continuation) o1);
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,8 +13,6 @@ import kotlin.coroutines.*;
 import kotlin.coroutines.jvm.internal.*;
 import kotlin.jvm.functions.*;
 
-import kotlinx.coroutines.*;
-
 public final class ImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppViewModel viewModel;
@@ -42,10 +40,9 @@ public final class ImportJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ImportJob create = (ImportJob) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        ImportJob create = (ImportJob) create(o, (Continuation) o1);
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

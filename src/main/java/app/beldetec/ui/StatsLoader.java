@@ -7,8 +7,6 @@ import kotlin.coroutines.*;
 import kotlin.coroutines.jvm.internal.*;
 import kotlin.jvm.functions.*;
 
-import kotlinx.coroutines.*;
-
 public final class StatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final MutableState stats;
@@ -25,10 +23,9 @@ public final class StatsLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override public final Object invoke(Object o, Object o1) {
-        StatsLoader create = (StatsLoader)create((CoroutineScope)o, (Continuation)o1);
-        Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
-        return unit;
+        StatsLoader create = (StatsLoader)create(o, (Continuation)o1);
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override public Object invokeSuspend(Object result) {
