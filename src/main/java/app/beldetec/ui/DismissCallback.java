@@ -9,50 +9,48 @@ import kotlin.*;
 import kotlin.jvm.functions.*;
 
 public final class DismissCallback implements Function1 {
-    public final MutableState filter;
-    public final TextFieldState host;
-    public final SoftwareKeyboardController navController;
-    public final FocusRequester theme;
-    public final MutableState dismissible;
-    public final MutableState loading;
+    public final MutableState posFilter;
+    public final TextFieldState text;
+    public final SoftwareKeyboardController keyboard;
+    public final FocusRequester focusRequester;
+    public final MutableState ready;
+    public final MutableState dialogVisible;
 
-    public DismissCallback(TextFieldState host, MutableState filter, SoftwareKeyboardController navController, FocusRequester theme, MutableState dismissible, MutableState loading) {
-        this.host = host;
-        this.filter = filter;
-        this.navController = navController;
-        this.theme = theme;
-        this.dismissible = dismissible;
-        this.loading = loading;
+    public DismissCallback(TextFieldState text, MutableState posFilter, SoftwareKeyboardController keyboard, FocusRequester focusRequester, MutableState ready, MutableState dialogVisible) {
+        this.text = text;
+        this.posFilter = posFilter;
+        this.keyboard = keyboard;
+        this.focusRequester = focusRequester;
+        this.ready = ready;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object invoke(Object confirmed) {
         // Unboxing throws if confirmed is null.
         if ((Boolean) confirmed) {
-            filter.setValue(null);
-            TextFieldState host = this.host;
-            // clear the text held by the host
-            TextFieldBuffer session = host.startEdit();
+            posFilter.setValue(null);
+            // clear the search text
+            TextFieldBuffer session = text.startEdit();
             try {
                 session.replace("", session.text.length());
                 TextFieldBufferKt.placeCursorAtEnd(session);
-                host.commitEdit(session);
+                text.commitEdit(session);
             } finally {
                 // This sits in finally, so finishEditing(false) runs even when editing the session
                 // throws.
-                host.finishEditing(false);
+                text.finishEditing(false);
             }
         }
-        // dismissible must hold a Boolean.
-        if ((Boolean) dismissible.getValue()) {
-            theme.requestFocus();
+        // ready must hold a Boolean.
+        if ((Boolean) ready.getValue()) {
+            focusRequester.requestFocus();
         }
-        SoftwareKeyboardController navController = this.navController;
-        if (navController != null) {
-            ((DelegatingSoftwareKeyboardController)navController).show();
+        if (keyboard != null) {
+            ((DelegatingSoftwareKeyboardController)keyboard).show();
         }
-        // Runs on every call, confirmed or not; only a null navController is skipped.
-        Screens.setBooleanState(loading, false);
+        // Runs on every call, confirmed or not; only a null keyboard is skipped.
+        Screens.setBooleanState(dialogVisible, false);
         return Unit.INSTANCE;
     }
 

@@ -10,23 +10,20 @@ import kotlin.jvm.functions.*;
 import kotlin.jvm.internal.*;
 
 public final class ListContent implements Function2 {
-    public final Ref.ObjectRef state;
+    public final Ref.ObjectRef results;
     public final LazyListState listState;
     public final ResultCallbacks callbacks;
     public final AppViewModel viewModel;
-    public final MutableState loading;
-    public final MutableIntState sortOrder;
+    public final MutableState lastSearch;
+    public final MutableIntState version;
 
-    /**
-     * selection is kept in the loading field and results in sortOrder.
-     */
-    public ListContent(Ref.ObjectRef state, LazyListState listState, ResultCallbacks callbacks, AppViewModel viewModel, MutableState selection, MutableIntState results) {
-        this.state = state;
+    public ListContent(Ref.ObjectRef results, LazyListState listState, ResultCallbacks callbacks, AppViewModel viewModel, MutableState lastSearch, MutableIntState version) {
+        this.results = results;
         this.listState = listState;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
-        this.loading = selection;
-        this.sortOrder = results;
+        this.lastSearch = lastSearch;
+        this.version = version;
     }
 
     @Override public Object invoke(Object o, Object o1) {
@@ -36,11 +33,10 @@ public final class ListContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            // Read from state.d on each call and used unchecked as a raw List.
-            List items = (List) state.element;
-            MutableState selection = loading;
+            // Read from results.element on each call and used unchecked as a raw List.
+            List items = (List) results.element;
             // A new RefreshAction is allocated every time this branch runs.
-            RefreshAction onRefresh = new RefreshAction(viewModel, state, selection, sortOrder);
+            RefreshAction onRefresh = new RefreshAction(viewModel, results, lastSearch, version);
 
             Screens.resultList(items, listState, onRefresh, callbacks, composer, 0xC00);
         }

@@ -10,23 +10,23 @@ import kotlin.jvm.internal.*;
 
 public final class PosFilterCallback implements FilterChangeListener {
     public final MutableState filter;
-    public final TextFieldState host;
-    public final Ref.ObjectRef state;
-    public final MutableState sortOrder;
-    public final MutableIntState query;
-    public final MutableState selection;
+    public final TextFieldState text;
+    public final Ref.ObjectRef results;
+    public final MutableState lastSearch;
+    public final MutableIntState version;
+    public final MutableState searchActive;
     public final AppViewModel viewModel;
-    public final MutableState result;
+    public final MutableState dialogVisible;
 
-    public PosFilterCallback(TextFieldState host, Ref.ObjectRef state, MutableState filter, MutableState sortOrder, MutableState selection, MutableState result, MutableIntState query, AppViewModel viewModel) {
+    public PosFilterCallback(TextFieldState text, Ref.ObjectRef results, MutableState filter, MutableState lastSearch, MutableState searchActive, MutableState dialogVisible, MutableIntState version, AppViewModel viewModel) {
         this.filter = filter;
-        this.host = host;
-        this.state = state;
-        this.sortOrder = sortOrder;
-        this.query = query;
-        this.selection = selection;
+        this.text = text;
+        this.results = results;
+        this.lastSearch = lastSearch;
+        this.version = version;
+        this.searchActive = searchActive;
         this.viewModel = viewModel;
-        this.result = result;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PosFilterCallback implements FilterChangeListener {
         Log.d("BeldetecDroid", "set pos filter: " + ((PosFilter)posFilter));
         // Written before runSearch, which is handed the same filter holder.
         filter.setValue((PosFilter)posFilter);
-        Screens.runSearch(host, state, sortOrder, selection, filter, result, query, viewModel);
+        Screens.runSearch(text, results, lastSearch, searchActive, filter, dialogVisible, version, viewModel);
         return Unit.INSTANCE;
     }
 

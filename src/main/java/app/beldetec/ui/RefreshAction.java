@@ -8,23 +8,22 @@ import kotlin.jvm.internal.*;
 
 public final class RefreshAction implements Function0 {
     public final AppViewModel viewModel;
-    public final Ref.ObjectRef state;
-    public final MutableState query;
-    public final MutableIntState sortOrder;
+    public final Ref.ObjectRef results;
+    public final MutableState lastSearch;
+    public final MutableIntState version;
 
     /**
-     * selection is stored as query and results as sortOrder; invoke() passes them on unchanged on
-     * every call.
+     * invoke() passes the holders on unchanged on every call.
      */
-    public RefreshAction(AppViewModel viewModel, Ref.ObjectRef state, MutableState selection, MutableIntState results) {
+    public RefreshAction(AppViewModel viewModel, Ref.ObjectRef results, MutableState lastSearch, MutableIntState version) {
         this.viewModel = viewModel;
-        this.state = state;
-        this.query = selection;
-        this.sortOrder = results;
+        this.results = results;
+        this.lastSearch = lastSearch;
+        this.version = version;
     }
 
     @Override public Object invoke() {
-        Screens.refreshResults(viewModel, state, query, sortOrder);
+        Screens.refreshResults(viewModel, results, lastSearch, version);
         return Unit.INSTANCE;
     }
 
