@@ -41,13 +41,11 @@ public final class BottomBarContent implements Function3 {
 			final FillElement fill = SizeKt.FillWholeMaxSize;
 			final Modifier firstModifier = RowScope.weight(rowScope, fill);
 			composer.startReplaceGroup(1275271652);
-			final Function1 onNavigate = this.onNavigate;
 			// The navigate action is rebuilt whenever composer.changed(onNavigate) reports a change
 			// or the slot is empty, so a new onNavigate is picked up.
 			final boolean navigateChanged = composer.changed(onNavigate);
 			Object firstAction = composer.rememberedValue();
-			final Object empty = Composer.Empty;
-			if (navigateChanged || firstAction == empty) {
+			if (navigateChanged || firstAction == Composer.Empty) {
 				firstAction = new ButtonAction(0, onNavigate);
 				composer.updateRememberedValue(firstAction);
 			}
@@ -58,7 +56,7 @@ public final class BottomBarContent implements Function3 {
 			composer.startReplaceGroup(1275278661);
 			final boolean navigateChangedAgain = composer.changed(onNavigate);
 			Object secondAction = composer.rememberedValue();
-			if (navigateChangedAgain || secondAction == empty) {
+			if (navigateChangedAgain || secondAction == Composer.Empty) {
 				secondAction = new ButtonAction(1, onNavigate);
 				composer.updateRememberedValue(secondAction);
 			}
@@ -70,8 +68,7 @@ public final class BottomBarContent implements Function3 {
 			// The filter toggle is built only while the slot is empty, so it keeps the filterState
 			// of its first build.
 			Object filterAction = composer.rememberedValue();
-			final MutableState filterState = this.filterState;
-			if (filterAction == empty) {
+			if (filterAction == Composer.Empty) {
 				// Variant 2 here and variant 3 in FilterBarContent's dismiss action both act on
 				// this same state.
 				filterAction = new StateToggle(filterState, 2);
@@ -79,9 +76,7 @@ public final class BottomBarContent implements Function3 {
 			}
 			final Function0 onFilterClick = (Function0) filterAction;
 			composer.end(false);
-			final ApplyListener onApply = this.onApply;
 			final Pair[] filterItems = this.filterItems;
-			final FilterChangeListener onFilterChange = this.onFilterChange;
 			IconButtonKt.IconButton(onFilterClick, filterModifier, false, null, null, null,
 					ComposableLambdaKt.rememberComposableLambda(684993672, new FilterBarContent(filterState, filterItems, onFilterChange, onApply), composer), composer, 1572870, 60);
 		}

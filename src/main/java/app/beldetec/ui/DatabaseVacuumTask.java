@@ -20,16 +20,13 @@ public final class DatabaseVacuumTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppViewModel self = this.helper;
         // Throws NullPointerException early if helper is null.
-        self.getClass();
-        NavigationHost importSource = this.importSource;
-        Function1 progress = this.progress;
-        SQLiteDatabase db = self.database;
+        helper.getClass();
+        SQLiteDatabase db = helper.database;
         // the whole import runs in a single transaction
         db.beginTransaction();
         try {
-            self.importData(importSource, progress);
+            helper.importData(importSource, progress);
             db.setTransactionSuccessful();
         } finally {
             // Without setTransactionSuccessful the import is rolled back, and the exception skips

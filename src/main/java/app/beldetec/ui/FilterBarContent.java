@@ -32,7 +32,6 @@ public final class FilterBarContent implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			IconKt.Icon(FilterListKt.getFilterList(), "Filters", null, 0L, composer, 48);
-			final MutableState expandedState = this.expandedState;
 			final boolean booleanValue = (Boolean) expandedState.getValue();
 			// The dismiss action is built only while the slot still holds Composer.Empty. After
 			// that it keeps the expandedState it was first built with. startReplaceGroup and
@@ -45,9 +44,7 @@ public final class FilterBarContent implements Function2 {
 			}
 			final Function0 onDismiss = (Function0) dismissAction;
 			composer.end(false);
-			final ApplyListener onApply = this.onApply;
 			final Pair[] filterItems = this.filterItems;
-			final FilterChangeListener onFilterChange = this.onFilterChange;
 			AndroidMenu_androidKt.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
 					ComposableLambdaKt.rememberComposableLambda(628109549, new FilterMenuItems(filterItems, onFilterChange, onApply), composer), composer, 48, 48);
 		}

@@ -28,8 +28,8 @@ public final class ListContent implements Function2 {
 
     @Override public Object invoke(Object o, Object o1) {
         Composer composer = (Composer)o;
-        int intB = ((Number) o1).intValue();
-        if ((intB & 3) == 2 && composer.getSkipping()) {
+        int changedFlags = ((Number) o1).intValue();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -33,13 +33,12 @@ public final class NavHostContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-1283410382);
-                NavHostController nav = navigator;
-                boolean hasChanged = composer.changedInstance(nav);
+                boolean hasChanged = composer.changedInstance(navigator);
                 Object onClick = composer.rememberedValue();
-                // A new NavigateAction is made when changedInstance(nav) returns true or
+                // A new NavigateAction is made when changedInstance(navigator) returns true or
                 // rememberedValue() returns the marker; otherwise the stored one is used.
                 if (hasChanged || onClick == Composer.Empty) {
-                    onClick = new NavigateAction(nav, 0);
+                    onClick = new NavigateAction(navigator, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
@@ -61,13 +60,12 @@ public final class NavHostContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(962277354);
-                NavHostController nav2 = navigator;
-                boolean hasChangedBack = composer.changedInstance(nav2);
+                boolean hasChangedBack = composer.changedInstance(navigator);
                 Object onBack = composer.rememberedValue();
                 if (hasChangedBack || onBack == Composer.Empty) {
-                    // Bound to nav2 when created, and replaced under the same condition as the
+                    // Bound to navigator when created, and replaced under the same condition as the
                     // kind-0 action.
-                    onBack = new MethodReference(0, NavHostController.class, nav2, "popBackStack", "popBackStack()Z");
+                    onBack = new MethodReference(0, NavHostController.class, navigator, "popBackStack", "popBackStack()Z");
                     composer.updateRememberedValue(onBack);
                 }
                 composer.end(false);

@@ -19,15 +19,13 @@ public final class NavigateAction implements Function0 {
         // goes to database, and any other kind goes to help.
         switch (kind) {
             case 0:
-                NavHostController nav = navigator;
-                if (!nav.popBackStack()) {
-                    NavHostController.navigate(nav, "main", null, 6);
+                if (!navigator.popBackStack()) {
+                    NavHostController.navigate(navigator, "main", null, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavHostController nav2 = navigator;
-                if (!nav2.popBackStack()) {
-                    NavHostController.navigate(nav2, "main", null, 6);
+                if (!navigator.popBackStack()) {
+                    NavHostController.navigate(navigator, "main", null, 6);
                 }
                 return Unit.INSTANCE;
             case 2:

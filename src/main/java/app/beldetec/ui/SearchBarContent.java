@@ -29,7 +29,6 @@ public final class SearchBarContent implements Function3 {
 
 	@Override
 	public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-		final Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				final RowScope rowScope = (RowScope) scopeArg;
@@ -44,7 +43,7 @@ public final class SearchBarContent implements Function3 {
 					TextKt.Text("Load and update database", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final RowScope rowScope = (RowScope) scopeArg;
@@ -57,7 +56,7 @@ public final class SearchBarContent implements Function3 {
 					TextKt.Text("Go to main screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final PaddingValues innerPadding = (PaddingValues) scopeArg;
@@ -100,7 +99,7 @@ public final class SearchBarContent implements Function3 {
 					Screens.staticContent(0, composer);
 					composer.end(true);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -111,7 +110,7 @@ public final class SearchBarContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 		}
 	}

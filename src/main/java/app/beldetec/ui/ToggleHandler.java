@@ -20,17 +20,16 @@ public final class ToggleHandler implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        int mode = this.mode;
-        Composer composerA = (Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0: {
-                Screens.staticContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composerA);
+                Screens.staticContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any mode other than 0 lands here.
-                Screens.fallbackContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composerA);
+                Screens.fallbackContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,6 @@ public final class ToolbarActions implements Function2 {
 
 	@Override
 	public final Object invoke(final Object composerArg, final Object changedArg) {
-		final Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				final Composer composer = (Composer) composerArg;
@@ -50,7 +49,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Database", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final Composer composer = (Composer) composerArg;
@@ -59,7 +58,7 @@ public final class ToolbarActions implements Function2 {
 				} else {
 					IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final Composer composer = (Composer) composerArg;
@@ -69,7 +68,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Dictionary to load", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final Composer composer = (Composer) composerArg;
@@ -124,7 +123,7 @@ public final class ToolbarActions implements Function2 {
 					}
 					IconKt.Icon(icon, "Load file", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final Composer composer = (Composer) composerArg;
@@ -134,7 +133,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final Composer composer = (Composer) composerArg;
@@ -143,7 +142,7 @@ public final class ToolbarActions implements Function2 {
 				} else {
 					IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final Composer composer = (Composer) composerArg;
@@ -153,7 +152,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Translate...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final Composer composer = (Composer) composerArg;
@@ -189,7 +188,7 @@ public final class ToolbarActions implements Function2 {
 					}
 					IconKt.Icon(icon, "Menu", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			// DATABASE_ICON emits the same "Database" call as DATABASE_TITLE. HELP_BUTTON and
 			// HELP_TITLE emit identical content, and so do BACK_ICON and BACK_TITLE.
@@ -201,7 +200,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Database", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				final Composer composer = (Composer) composerArg;
@@ -257,7 +256,7 @@ public final class ToolbarActions implements Function2 {
 					// string.
 					IconKt.Icon(storage, null, null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final Composer composer = (Composer) composerArg;
@@ -267,7 +266,7 @@ public final class ToolbarActions implements Function2 {
 					TextKt.Text("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 6, 0, 131070);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				final Composer composer = (Composer) composerArg;
@@ -315,7 +314,7 @@ public final class ToolbarActions implements Function2 {
 					}
 					IconKt.Icon(icon, null, null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				final Composer composer = (Composer) composerArg;
@@ -324,7 +323,7 @@ public final class ToolbarActions implements Function2 {
 				} else {
 					IconKt.Icon(AddKt.getAdd(), "New search", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final Composer composer = (Composer) composerArg;
@@ -333,7 +332,7 @@ public final class ToolbarActions implements Function2 {
 				} else {
 					IconKt.Icon(EditKt.getEdit(), "Edit search", null, 0L, composer, 48);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 		}
 	}
