@@ -51,7 +51,7 @@ public final class BottomBarContent implements Function3 {
 			}
 			final Function0 onFirstClick = (Function0) firstAction;
 			composer.end(false);
-			IconButtonKt.IconButton(onFirstClick, firstModifier, false, null, null, null, ThemeTokens.tokenError, composer, 1572864, 60);
+			IconButtonKt.IconButton(onFirstClick, firstModifier, false, null, null, null, ThemeTokens.newSearchIcon, composer, 1572864, 60);
 			final Modifier secondModifier = RowScope.weight(rowScope, fill);
 			composer.startReplaceGroup(1275278661);
 			final boolean navigateChangedAgain = composer.changed(onNavigate);
@@ -62,7 +62,7 @@ public final class BottomBarContent implements Function3 {
 			}
 			final Function0 onSecondClick = (Function0) secondAction;
 			composer.end(false);
-			IconButtonKt.IconButton(onSecondClick, secondModifier, false, null, null, null, ThemeTokens.tokenOutline, composer, 1572864, 60);
+			IconButtonKt.IconButton(onSecondClick, secondModifier, false, null, null, null, ThemeTokens.editSearchIcon, composer, 1572864, 60);
 			final Modifier filterModifier = RowScope.weight(rowScope, fill);
 			composer.startReplaceGroup(1275285843);
 			// The filter toggle is built only while the slot is empty, so it keeps the filterState

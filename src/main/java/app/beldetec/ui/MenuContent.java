@@ -43,7 +43,7 @@ public final class MenuContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.helpAction, composer, 0x180000, 62);
+                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.loadFileIcon, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             default:
                 changed = ((Number) o1).intValue();

@@ -42,7 +42,7 @@ public final class NavHostContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.loadFileAction, composer, 0x180000, 62);
+                IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, SearchLambdas.backIcon, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)o;
@@ -51,7 +51,7 @@ public final class NavHostContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 TopAppBarColors colors = Screens.topBarColors(composer);
-                AppBarKt.TopAppBar(SearchLambdas.databaseAction, null, ComposableLambdaKt.rememberComposableLambda(1906702812, new NavHostContent(navigator, 0), composer), null, 0f, null, colors, composer, 390);
+                AppBarKt.TopAppBar(SearchLambdas.databaseTitle, null, ComposableLambdaKt.rememberComposableLambda(1906702812, new NavHostContent(navigator, 0), composer), null, 0f, null, colors, composer, 390);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)o;
@@ -69,7 +69,7 @@ public final class NavHostContent implements Function2 {
                     composer.updateRememberedValue(onBack);
                 }
                 composer.end(false);
-                IconButtonKt.IconButton((Function0)onBack, null, false, null, null, null, ThemeDefaults.darkStyle, composer, 0x180000, 62);
+                IconButtonKt.IconButton((Function0)onBack, null, false, null, null, null, ThemeDefaults.backTitle, composer, 0x180000, 62);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)o;
@@ -79,7 +79,7 @@ public final class NavHostContent implements Function2 {
                 }
                 TopAppBarColors barColors = Screens.topBarColors(composer);
                 // lightStyle here and darkStyle in kind 2 come from ThemeDefaults.
-                AppBarKt.TopAppBar(ThemeDefaults.lightStyle, null, ComposableLambdaKt.rememberComposableLambda(137773269, new NavHostContent(navigator, 2), composer), null, 0f, null, barColors, composer, 390);
+                AppBarKt.TopAppBar(ThemeDefaults.helpTitle, null, ComposableLambdaKt.rememberComposableLambda(137773269, new NavHostContent(navigator, 2), composer), null, 0f, null, barColors, composer, 390);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)o;

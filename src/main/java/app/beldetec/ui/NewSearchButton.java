@@ -19,7 +19,7 @@ public final class NewSearchButton implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        IconButtonKt.IconButton(new ButtonAction(0, onDismiss), null, false, null, null, null, ThemeTokens.tokenError, (Composer) o, 0x180000, 62);
+        IconButtonKt.IconButton(new ButtonAction(0, onDismiss), null, false, null, null, null, ThemeTokens.newSearchIcon, (Composer) o, 0x180000, 62);
         return Unit.INSTANCE;
     }
 

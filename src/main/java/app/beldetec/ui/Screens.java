@@ -73,8 +73,8 @@ public final class Screens {
             FocusRequester focusRequester, NavHostController nav, Composer composer, int changed) {
         MutableState menu = state(composer, Boolean.FALSE);
         SearchBarKt.SearchBar(text, onSearch, active, onActiveChange,
-                FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), ThemeTokens.tokenPrimary,
-                ComposableLambdaKt.rememberComposableLambda(-1047406213, new SearchBarMenu(nav, menu), composer), ThemeTokens.tokenOnPrimary, composer);
+                FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), ThemeTokens.translateTitle,
+                ComposableLambdaKt.rememberComposableLambda(-1047406213, new SearchBarMenu(nav, menu), composer), ThemeTokens.searchBarContent, composer);
     }
 
     public static void runSearch(TextFieldState text, Ref.ObjectRef results, MutableState lastSearch, MutableState searchActive,
@@ -131,7 +131,7 @@ public final class Screens {
             text(composer, counts.entries + " entries, " + counts.words + " words");
         }
         OutlinedTextFieldKt.OutlinedTextField((String) file.getValue(), new StateSetter(file, 1), null,
-                SearchLambdas.dictionaryAction, ComposableLambdaKt.rememberComposableLambda(-1556924473, new MenuContent(0, launcher), composer), composer);
+                SearchLambdas.dictionaryTitle, ComposableLambdaKt.rememberComposableLambda(-1556924473, new MenuContent(0, launcher), composer), composer);
         ButtonKt.Button(new ScreenInit(scope, progress, error, busy, context, viewModel, stats, file), Modifier.Companion,
                 !(Boolean) busy.getValue(), SearchLambdas.loadUpdateButton, composer);
         for (Object message : new Object[] {progress.getValue(), error.getValue()}) {
@@ -143,7 +143,7 @@ public final class Screens {
     }
 
     public static void navigationContent(NavHostController nav, Composer composer, int changed) {
-        ScaffoldKt.Scaffold(ComposableLambdaKt.rememberComposableLambda(-1392217806, new NavHostContent(nav, 3), composer), ThemeDefaults.outlinedStyle, composer);
+        ScaffoldKt.Scaffold(ComposableLambdaKt.rememberComposableLambda(-1392217806, new NavHostContent(nav, 3), composer), ThemeDefaults.helpContent, composer);
     }
 
     public static void staticContent(int changed, Composer composer) {

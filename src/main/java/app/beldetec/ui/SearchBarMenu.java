@@ -24,7 +24,7 @@ public final class SearchBarMenu implements Function2, Function3 {
     @Override
     public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        IconButtonKt.IconButton(new StateToggle(menu, 0), null, false, null, null, null, ThemeTokens.tokenSecondary, composer, 0x180000, 62);
+        IconButtonKt.IconButton(new StateToggle(menu, 0), null, false, null, null, null, ThemeTokens.menuIcon, composer, 0x180000, 62);
         AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), new StateToggle(menu, 1), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1416207349, this, composer), composer, 48, 48);
         return Unit.INSTANCE;
@@ -33,8 +33,8 @@ public final class SearchBarMenu implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object o, Object o1) {
         Composer composer = (Composer) o;
-        AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.tokenOnSecondary, new NavigateAction(navigator, 2), ThemeTokens.tokenSurface, composer);
-        AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.tokenOnSurface, new NavigateAction(navigator, 3), ThemeTokens.tokenBackground, composer);
+        AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.databaseIcon, new NavigateAction(navigator, 2), ThemeTokens.storageIcon, composer);
+        AndroidMenu_androidKt.DropdownMenuItem(ThemeTokens.helpButton, new NavigateAction(navigator, 3), ThemeTokens.helpIcon, composer);
         return Unit.INSTANCE;
     }
 
