@@ -8,25 +8,25 @@ import kotlin.*;
 import kotlin.jvm.functions.*;
 
 public final class DatabaseVacuumTask implements Function0 {
-    public final AppViewModel helper;
+    public final AppViewModel viewModel;
     public final NavigationHost importSource;
     public final Function1 progress;
 
-    public DatabaseVacuumTask(AppViewModel helper, NavigationHost importSource, Function1 progress) {
-        this.helper = helper;
+    public DatabaseVacuumTask(AppViewModel viewModel, NavigationHost importSource, Function1 progress) {
+        this.viewModel = viewModel;
         this.importSource = importSource;
         this.progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        // Throws NullPointerException early if helper is null.
-        helper.getClass();
-        SQLiteDatabase db = helper.database;
+        // Throws NullPointerException early if viewModel is null.
+        viewModel.getClass();
+        SQLiteDatabase db = viewModel.database;
         // the whole import runs in a single transaction
         db.beginTransaction();
         try {
-            helper.importData(importSource, progress);
+            viewModel.importData(importSource, progress);
             db.setTransactionSuccessful();
         } finally {
             // Without setTransactionSuccessful the import is rolled back, and the exception skips

@@ -19,7 +19,7 @@ public final class ScreenInit implements Function0 {
     public final Object state;
     public final MutableState query;
     /**
-     * Holds a Context for kind 0 and an MutableIntState for kind 1. The casts in invoke() depend on
+     * Holds a Context for kind 0 and a MutableIntState for kind 1. The casts in invoke() depend on
      * kind matching the constructor used.
      */
     public final Object context;
